@@ -1,0 +1,54 @@
+package net.mcreator.emod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.emod.EmodModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EmodModElements.ModElement.Tag
+public class DivineOreBlockBlock extends EmodModElements.ModElement {
+	/**
+	 * Forge injects the registered block here; it is null before registration.
+	 */
+	@ObjectHolder("emod:divine_ore_block")
+	public static final Block block = null;
+	public DivineOreBlockBlock(EmodModElements instance) {
+		super(instance, 48);
+	}
+
+	@Override
+	public void initElements() {
+		// The item supplier needs block already injected, because it reads its registry name.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_200951_a(0)
+					.harvestLevel(6).harvestTool(ToolType.PICKAXE));
+			setRegistryName("divine_ore_block");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// When the loot result is empty, the block drops one of itself, so it still drops with
+			// no loot table.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.emod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.emod.EmodModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EmodModElements.ModElement.Tag
+public class RastiteOreBlockBlock extends EmodModElements.ModElement {
+	@ObjectHolder("emod:rastiteoreblock")
+	public static final Block block = null;
+	public RastiteOreBlockBlock(EmodModElements instance) {
+		super(instance, 44);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier postpones reading `block` until registration has filled it.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// This block needs a pickaxe at harvest level 3, while the other blocks here use level
+			// 0 or 1.
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f)
+					.func_200951_a(0).harvestLevel(3).harvestTool(ToolType.PICKAXE));
+			setRegistryName("rastiteoreblock");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// If the loot table yields nothing, the block drops itself, one per break.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.emod.item;
+
+import net.mcreator.emod.EmodModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Aquite Hoe
+ * 
+ */
+@EmodModElements.ModElement.Tag
+public class AquiteHoeItem extends EmodModElements.ModElement {
+	@ObjectHolder("emod:aquitehoe")
+	public static final Item block = null;
+
+	public AquiteHoeItem(EmodModElements instance) {
+		super(instance, 203);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier is a separate copy. It equals the axe's tier except for 1f, so changing one
+		// does not change the other.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 342;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("aquitehoe"));
+	}
+}

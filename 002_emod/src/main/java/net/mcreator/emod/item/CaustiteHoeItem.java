@@ -1,0 +1,82 @@
+package net.mcreator.emod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.emod.EmodModElements;
+import net.mcreator.emod.procedures.CaustitePickaxeLivingEntityIsHitWithToolProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the caustite hoe, which uses the same tier numbers and hit procedure as the other
+ * caustite tools.
+ */
+@EmodModElements.ModElement.Tag
+public class CaustiteHoeItem extends EmodModElements.ModElement {
+	@ObjectHolder("emod:caustite_hoe")
+	public static final Item block = null;
+
+	public CaustiteHoeItem(EmodModElements instance) {
+		super(instance, 215);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> {
+			// This tier is a fresh instance per tool, so changing it here does not change the axe,
+			// pickaxe, shovel or sword.
+			return new HoeItem(new IItemTier() {
+				public int func_200926_a() {
+					return 250;
+				}
+
+				public float func_200928_b() {
+					return 6f;
+				}
+
+				public float func_200929_c() {
+					return 0f;
+				}
+
+				public int func_200925_d() {
+					return 2;
+				}
+
+				public int func_200927_e() {
+					return 14;
+				}
+
+				public Ingredient func_200924_f() {
+					return Ingredient.field_193370_a;
+				}
+			}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				@Override
+				public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+					// The base hit handling runs before the procedure, and its return value is
+					// passed back as is.
+					boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+					double x = entity.field_70165_t;
+					double y = entity.field_70163_u;
+					double z = entity.field_70161_v;
+					World world = entity.field_70170_p;
+					{
+						// Only the entity that was hit goes in, keyed as "entity". The attacking
+						// entity is not included.
+						Map<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", entity);
+						CaustitePickaxeLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					}
+					return retval;
+				}
+			}.setRegistryName("caustite_hoe");
+		});
+	}
+}

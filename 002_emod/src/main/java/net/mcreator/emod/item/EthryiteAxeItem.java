@@ -1,0 +1,55 @@
+package net.mcreator.emod.item;
+
+import net.mcreator.emod.EmodModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EmodModElements.ModElement.Tag
+public class EthryiteAxeItem extends EmodModElements.ModElement {
+
+	/**
+	 * Forge injects this field after registration. The id must equal "emod:" plus the registry
+	 * name set below.
+	 */
+	@ObjectHolder("emod:ethryite_axe")
+	public static final Item block = null;
+	public EthryiteAxeItem(EmodModElements instance) {
+		super(instance, 221);
+	}
+
+	public void initElements() {
+		// Damage is 1 plus the tier's 10, so 11, with speed -3. Harvest level 4 and 660 uses match
+		// the other ethryite tools.
+		elements.items.add(
+				() -> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 660;
+					}
+
+					public float func_200928_b() {
+						return 9f;
+					}
+
+					public float func_200929_c() {
+						return 10f;
+					}
+
+					public int func_200925_d() {
+						return 4;
+					}
+
+					public int func_200927_e() {
+						return 28;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.field_193370_a;
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("ethryite_axe"));
+	}
+}

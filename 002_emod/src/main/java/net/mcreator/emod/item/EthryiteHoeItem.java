@@ -1,0 +1,55 @@
+package net.mcreator.emod.item;
+
+import net.mcreator.emod.EmodModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EmodModElements.ModElement.Tag
+public class EthryiteHoeItem extends EmodModElements.ModElement {
+
+	/**
+	 * Forge injects this field after registration. The id must equal "emod:" plus the registry
+	 * name set below.
+	 */
+	@ObjectHolder("emod:ethryite_hoe")
+	public static final Item block = null;
+	public EthryiteHoeItem(EmodModElements instance) {
+		super(instance, 223);
+	}
+
+	public void initElements() {
+		// HoeItem takes only an attack speed of -3 and no damage bonus argument. Other stats match
+		// the ethryite tools.
+		elements.items.add(
+				() -> new HoeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 660;
+					}
+
+					public float func_200928_b() {
+						return 9f;
+					}
+
+					public float func_200929_c() {
+						return 2f;
+					}
+
+					public int func_200925_d() {
+						return 4;
+					}
+
+					public int func_200927_e() {
+						return 28;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.field_193370_a;
+					}
+				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("ethryite_hoe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.emod.item;
+
+import net.mcreator.emod.EmodModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EmodModElements.ModElement.Tag
+public class QuartzShovelItem extends EmodModElements.ModElement {
+	/**
+	 * Forge fills this field only if this path equals the name passed to setRegistryName below.
+	 * Otherwise it stays null.
+	 */
+	@ObjectHolder("emod:quartz_shovel")
+	public static final Item block = null;
+	public QuartzShovelItem(EmodModElements instance) {
+		super(instance, 210);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values here are kept in step with the quartz pickaxe, hoe and sword, which
+		// repeat them exactly.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 547;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 25;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("quartz_shovel"));
+	}
+}

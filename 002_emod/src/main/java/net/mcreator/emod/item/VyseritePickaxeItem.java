@@ -1,0 +1,54 @@
+package net.mcreator.emod.item;
+
+import net.mcreator.emod.EmodModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EmodModElements.ModElement.Tag
+public class VyseritePickaxeItem extends EmodModElements.ModElement {
+	/**
+	 * The id after "emod:" must match the setRegistryName argument below, or Forge leaves this
+	 * field null.
+	 */
+	@ObjectHolder("emod:vyseritepickaxe")
+	public static final Item block = null;
+	public VyseritePickaxeItem(EmodModElements instance) {
+		super(instance, 232);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier numbers match the other vyserite tools, with func_200929_c at 2. The first
+		// extra argument is an int literal, unlike the axe's 1f.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2235;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("vyseritepickaxe"));
+	}
+}
