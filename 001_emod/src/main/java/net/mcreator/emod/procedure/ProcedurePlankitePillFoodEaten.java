@@ -1,0 +1,26 @@
+package net.mcreator.emod.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.emod.ElementsEMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsEMod.ModElement.Tag
+public class ProcedurePlankitePillFoodEaten extends ElementsEMod.ModElement {
+	public ProcedurePlankitePillFoodEaten(ElementsEMod instance) {
+		super(instance, 147);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure PlankitePillFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 600, (int) 0));
+	}
+}

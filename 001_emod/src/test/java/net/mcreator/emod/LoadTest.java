@@ -1,0 +1,86 @@
+package net.mcreator.emod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+class LoadTest {
+	/** Every class of the mod jar, found apart from the host's scan. */
+	static List<Class<?>> modClasses() throws Exception {
+		Path root = Paths.get(EMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path p : files.filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList()))
+				classes.add(Class.forName(root.relativize(p).toString().replace(".class", "").replace('/', '.')));
+		}
+		return classes;
+	}
+
+	// A1: EMod starts, every tagged element is found and sorted, holders are filled, models registered.
+	@Test
+	void a1Load() throws Exception {
+		assertEquals("emod", Host.MOD.getModId());
+		List<ElementsEMod.ModElement> elements = ((EMod) Host.MOD.getMod()).elements.getElements();
+		Set<Class<?>> tagged = new HashSet<>();
+		for (Class<?> c : modClasses()) {
+			if (c.isAnnotationPresent(ElementsEMod.ModElement.Tag.class))
+				tagged.add(c);
+			for (Field f : c.getDeclaredFields()) {
+				GameRegistry.ObjectHolder holder = f.getAnnotation(GameRegistry.ObjectHolder.class);
+				if (holder != null) {
+					Object value = f.get(null);
+					assertNotNull(value, f.toString());
+					assertEquals(new ResourceLocation(holder.value()), ((IForgeRegistryEntry<?>) value).getRegistryName());
+				}
+			}
+		}
+		assertEquals(tagged, elements.stream().map(Object::getClass).collect(Collectors.toSet()));
+		for (int i = 1; i < elements.size(); i++)
+			assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid);
+		for (Item item : ForgeRegistries.ITEMS.getKeys().stream().map(ForgeRegistries.ITEMS::getValue).collect(Collectors.toList()))
+			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(ModelLoader.getCustomModel(item, 0)));
+	}
+
+	// Blocks register first and their holders are filled before the items are built, so each block's item holds
+	// the registered block under the block's own name.
+	@Test
+	void blockItemsAreBuiltAfterBlockHoldersAreFilled() {
+		assertTrue(ForgeRegistries.BLOCKS.getKeys().size() >= 8);
+		for (ResourceLocation name : ForgeRegistries.BLOCKS.getKeys()) {
+			Block block = ForgeRegistries.BLOCKS.getValue(name);
+			Item item = Item.func_150898_a(block);
+			if (item instanceof ItemBlock) {
+				assertSame(block, ((ItemBlock) item).func_179223_d());
+				assertEquals(name, item.getRegistryName());
+			}
+		}
+		assertSame(block("aquiteore"), ((ItemBlock) Host.item("aquiteore")).func_179223_d());
+	}
+
+	static Block block(String name) {
+		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("emod", name));
+	}
+}

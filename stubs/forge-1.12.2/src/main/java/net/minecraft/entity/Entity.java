@@ -1,0 +1,56 @@
+// Stand-in for Minecraft 1.12.2 (Forge): an entity: its world and dimension, position and size; changing
+// dimension moves it into that dimension's world.
+package net.minecraft.entity;
+
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+import net.minecraftforge.common.DimensionManager;
+
+public class Entity {
+	public World field_70170_p;
+	public int field_71093_bK;
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
+	public float field_70130_N = 0.6F;
+	public float field_70131_O = 1.8F;
+	public boolean field_70178_ae;
+	public boolean field_70128_L;
+
+	public Entity(World world) {
+		this.field_70170_p = world;
+		if (world != null)
+			this.field_71093_bK = world.field_73011_w.getDimension();
+	}
+
+	protected void func_70105_a(float width, float height) {
+		this.field_70130_N = width;
+		this.field_70131_O = height;
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		this.field_70165_t = x;
+		this.field_70163_u = y;
+		this.field_70161_v = z;
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public Entity func_184204_a(int dimension) {
+		field_70170_p.field_72996_f.remove(this);
+		this.field_71093_bK = dimension;
+		DimensionManager.getWorld(dimension).func_72838_d(this);
+		return this;
+	}
+
+	public EntityItem func_145779_a(Item item, int size) {
+		EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item, size));
+		field_70170_p.func_72838_d(drop);
+		return drop;
+	}
+}

@@ -1,0 +1,92 @@
+// Stand-in for Minecraft 1.12.2 (Forge): an item stack: item, count and damage. An empty stack holds air. A
+// damageable stack that passes its item's maximum damage breaks: one item is used up and the damage starts over.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Items;
+
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack((Item) null);
+	private final Item field_151002_e;
+	private int field_77994_a;
+	private int field_77991_e;
+
+	public ItemStack(Block block) {
+		this(block, 1);
+	}
+
+	public ItemStack(Block block, int count) {
+		this(Item.func_150898_a(block), count);
+	}
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int count) {
+		this.field_151002_e = item;
+		this.field_77994_a = count;
+	}
+
+	public boolean func_190926_b() {
+		return this == field_190927_a || field_151002_e == null || field_151002_e == Items.field_190931_a || field_77994_a <= 0;
+	}
+
+	public Item func_77973_b() {
+		return func_190926_b() ? Items.field_190931_a : field_151002_e;
+	}
+
+	public int func_190916_E() {
+		return func_190926_b() ? 0 : field_77994_a;
+	}
+
+	public void func_190920_e(int count) {
+		this.field_77994_a = count;
+	}
+
+	public void func_190917_f(int amount) {
+		func_190920_e(field_77994_a + amount);
+	}
+
+	public void func_190918_g(int amount) {
+		func_190917_f(-amount);
+	}
+
+	public ItemStack func_77946_l() {
+		ItemStack copy = new ItemStack(field_151002_e, field_77994_a);
+		copy.field_77991_e = field_77991_e;
+		return copy;
+	}
+
+	public ItemStack func_77979_a(int amount) {
+		int taken = Math.min(amount, field_77994_a);
+		ItemStack split = func_77946_l();
+		split.func_190920_e(taken);
+		func_190918_g(taken);
+		return split;
+	}
+
+	public int func_77952_i() {
+		return field_77991_e;
+	}
+
+	public int func_77958_k() {
+		return func_77973_b().func_77612_l();
+	}
+
+	public void func_77972_a(int amount, EntityLivingBase entity) {
+		if (func_190926_b() || func_77958_k() <= 0)
+			return;
+		field_77991_e += amount;
+		if (field_77991_e > func_77958_k()) {
+			func_190918_g(1);
+			field_77991_e = 0;
+		}
+	}
+
+	@Override
+	public String toString() {
+		return field_77994_a + "x" + (field_151002_e == null ? null : field_151002_e.getRegistryName()) + "@" + field_77991_e;
+	}
+}

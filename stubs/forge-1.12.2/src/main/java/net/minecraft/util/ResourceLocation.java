@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.12.2 (Forge): a namespaced id; "minecraft" when no namespace is given.
+package net.minecraft.util;
+
+import java.util.Locale;
+
+public class ResourceLocation implements Comparable<ResourceLocation> {
+	protected final String field_110626_a;
+	protected final String field_110625_b;
+
+	public ResourceLocation(String namespace, String path) {
+		this.field_110626_a = namespace.toLowerCase(Locale.ROOT);
+		this.field_110625_b = path.toLowerCase(Locale.ROOT);
+	}
+
+	public ResourceLocation(String location) {
+		this(location.indexOf(':') >= 0 ? location.substring(0, location.indexOf(':')) : "minecraft",
+				location.substring(location.indexOf(':') + 1));
+	}
+
+	@Override
+	public String toString() {
+		return field_110626_a + ":" + field_110625_b;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof ResourceLocation && toString().equals(o.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	@Override
+	public int compareTo(ResourceLocation o) {
+		return toString().compareTo(o.toString());
+	}
+}
