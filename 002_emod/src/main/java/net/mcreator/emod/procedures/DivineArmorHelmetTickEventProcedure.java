@@ -1,0 +1,27 @@
+package net.mcreator.emod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.emod.EmodModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@EmodModElements.ModElement.Tag
+public class DivineArmorHelmetTickEventProcedure extends EmodModElements.ModElement {
+	public DivineArmorHelmetTickEventProcedure(EmodModElements instance) {
+		super(instance, 714);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure DivineArmorHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 0));
+	}
+}

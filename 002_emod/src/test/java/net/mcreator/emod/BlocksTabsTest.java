@@ -1,0 +1,157 @@
+package net.mcreator.emod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Random;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.emod.block.AshBlockBlock;
+import net.mcreator.emod.block.ChannellingOreBlock;
+import net.mcreator.emod.block.CrystalBlock;
+import net.mcreator.emod.block.EdibliteBlockBlock;
+import net.mcreator.emod.block.EthryiteEnergyReclaimerBlock;
+import net.mcreator.emod.block.PlankiteSlabaBlock;
+import net.mcreator.emod.block.PlankiteStairsBlock;
+import net.mcreator.emod.block.ThreeReclaimerBlock;
+import net.mcreator.emod.item.ChannellingDustItem;
+import net.mcreator.emod.item.CrystalShardsItem;
+import net.mcreator.emod.item.DreamEaterItem;
+import net.mcreator.emod.item.PlagueJuiceJarItem;
+import net.mcreator.emod.item.PlagueMilkshakeItem;
+import net.mcreator.emod.item.PlagueSmoothieItem;
+import net.mcreator.emod.item.PlankiteAshItem;
+import net.mcreator.emod.item.RedberryItem;
+import net.mcreator.emod.item.RedberryMilkshakeItem;
+import net.mcreator.emod.item.RedberrySmoothieItem;
+import net.mcreator.emod.item.WaterJuiceJarItem;
+import net.mcreator.emod.itemgroup.JuiceItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** B5 the Juice tab and the disc; B10 the plain blocks. */
+class BlocksTabsTest {
+	private static final ServerWorld WORLD = new ServerWorld(DimensionType.field_223227_a_);
+
+	private static List<ItemStack> drops(Block block, BlockState state) {
+		return block.func_220076_a(state, new LootContext.Builder(WORLD));
+	}
+
+	private static void assertDrop(Block block, BlockState state, Item item, int count) {
+		List<ItemStack> drops = drops(block, state);
+		assertEquals(1, drops.size(), block.toString());
+		assertSame(item, drops.get(0).func_77973_b(), block.toString());
+		assertEquals(count, drops.get(0).func_190916_E(), block.toString());
+	}
+
+	@Test
+	void b5_juiceTabHoldsTheJuicesWithTheSmoothieAsIcon() {
+		LoadedMod.mod();
+		ItemGroup tab = JuiceItemGroup.tab;
+		NonNullList<ItemStack> shown = NonNullList.func_191196_a();
+		tab.func_78018_a(shown);
+		List<Item> items = shown.stream().map(ItemStack::func_77973_b).toList();
+		for (Item juice : new Item[]{PlagueJuiceJarItem.block, PlagueMilkshakeItem.block, PlagueSmoothieItem.block, RedberryMilkshakeItem.block,
+				RedberrySmoothieItem.block, WaterJuiceJarItem.block})
+			assertTrue(items.contains(juice), juice.toString());
+		assertFalse(items.contains(RedberryItem.block));
+		assertTrue(items.stream().allMatch(i -> i.func_77640_w() == tab));
+		assertSame(RedberrySmoothieItem.block, tab.func_151244_d().func_77973_b());
+		assertFalse(tab.hasSearchBar());
+		assertEquals("tabjuice", tab.func_78013_b());
+	}
+
+	@Test
+	void b5_dreamEaterDiscPlaysItsSound() {
+		LoadedMod.mod();
+		MusicDiscItem disc = (MusicDiscItem) DreamEaterItem.block;
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("emod:dreameater")), disc.func_185075_h());
+		assertEquals(new ResourceLocation("emod:dreameater"), disc.func_185075_h().func_187503_a());
+		assertEquals(1, disc.func_77639_j());
+		assertEquals(Rarity.RARE, disc.func_77613_e(new ItemStack(disc)));
+		assertSame(ItemGroup.field_78026_f, disc.func_77640_w());
+	}
+
+	@Test
+	void b10_dropsFallBackAsEachFileSays() {
+		LoadedMod.mod();
+		assertDrop(EdibliteBlockBlock.block, EdibliteBlockBlock.block.func_176223_P(), EdibliteBlockBlock.block.func_199767_j(), 1);
+		assertDrop(ChannellingOreBlock.block, ChannellingOreBlock.block.func_176223_P(), ChannellingDustItem.block, 4);
+		assertDrop(CrystalBlock.block, CrystalBlock.block.func_176223_P(), CrystalShardsItem.block, 2);
+		assertDrop(AshBlockBlock.block, AshBlockBlock.block.func_176223_P(), PlankiteAshItem.block, 2);
+		assertDrop(EthryiteEnergyReclaimerBlock.block, EthryiteEnergyReclaimerBlock.block.func_176223_P(), EthryiteEnergyReclaimerBlock.block.func_199767_j(), 1);
+	}
+
+	@Test
+	void b10_threeReclaimerGivesTheEthryiteEnergyReclaimer() {
+		LoadedMod.mod();
+		Block block = ThreeReclaimerBlock.block;
+		Item reclaimer = EthryiteEnergyReclaimerBlock.block.func_199767_j();
+		assertSame(reclaimer, block.getPickBlock(block.func_176223_P(), null, WORLD, BlockPos.field_177992_a, null).func_77973_b());
+		assertDrop(block, block.func_176223_P(), reclaimer, 1);
+		assertEquals(2, block.func_149750_m(block.func_176223_P()));
+		assertEquals(0, EdibliteBlockBlock.block.func_149750_m(EdibliteBlockBlock.block.func_176223_P()));
+		assertSame(null, block.func_199767_j().func_77640_w());
+	}
+
+	@Test
+	void b10_slabAndStairsBehaveAsSet() {
+		LoadedMod.mod();
+		Block slab = PlankiteSlabaBlock.block;
+		BlockState bottom = slab.func_176223_P();
+		assertEquals(SlabType.BOTTOM, bottom.func_177229_b(SlabBlock.field_196505_a));
+		assertDrop(slab, bottom, slab.func_199767_j(), 1);
+		assertDrop(slab, bottom.func_206870_a(SlabBlock.field_196505_a, SlabType.TOP), slab.func_199767_j(), 1);
+		assertDrop(slab, bottom.func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE), slab.func_199767_j(), 2);
+		Block stairs = PlankiteStairsBlock.block;
+		assertDrop(stairs, stairs.func_176223_P(), stairs.func_199767_j(), 1);
+		for (Block b : new Block[]{slab, stairs}) {
+			assertSame(Material.field_151575_d, b.func_149688_o(b.func_176223_P()));
+			assertSame(SoundType.field_185848_a, b.func_220072_p(b.func_176223_P()));
+			assertSame(ToolType.AXE, b.getHarvestTool(b.func_176223_P()));
+			assertEquals(0, b.getHarvestLevel(b.func_176223_P()));
+			assertEquals(1f, b.func_176195_g(b.func_176223_P(), WORLD, BlockPos.field_177992_a));
+			assertFalse(b.func_220081_d(b.func_176223_P(), WORLD, BlockPos.field_177992_a));
+		}
+	}
+
+	@Test
+	void b10_ashBlockFallsOntoTheGround() {
+		LoadedMod.mod();
+		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
+		BlockPos ground = new BlockPos(3, 10, 3);
+		BlockPos start = ground.func_177981_b(5);
+		world.func_175656_a(ground, Blocks.field_150348_b.func_176223_P());
+		BlockState ash = AshBlockBlock.block.func_176223_P();
+		world.func_175656_a(start, ash);
+		ash.func_177230_c().func_196267_a(ash, world, start, new Random(1));
+		assertTrue(world.func_175623_d(start));
+		assertSame(ash, world.func_180495_p(ground.func_177984_a()));
+		BlockState crystal = CrystalBlock.block.func_176223_P();
+		world.func_175656_a(start, crystal);
+		crystal.func_177230_c().func_196267_a(crystal, world, start, new Random(1));
+		assertSame(crystal, world.func_180495_p(start));
+	}
+}

@@ -1,0 +1,297 @@
+// Stand-in for Minecraft 1.14.4 (Forge): a block type: its properties, states, drops and Forge's harvest rules.
+package net.minecraft.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.fluid.IFluidState;
+import net.minecraft.item.IItemProvider;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IEnviromentBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
+	protected final int field_149784_t;
+	protected final float field_149782_v;
+	protected final float field_149781_w;
+	protected final boolean field_149789_z;
+	protected final boolean field_149788_z;
+	protected final SoundType field_149762_H;
+	protected final Material field_149764_J;
+	private final int harvestLevel;
+	private final ToolType harvestTool;
+	protected final StateContainer<Block, BlockState> field_176227_L;
+	private BlockState field_196275_y;
+
+	public Block(Block.Properties properties) {
+		this.field_149764_J = properties.material;
+		this.field_149789_z = properties.blocksMovement;
+		this.field_149762_H = properties.soundType;
+		this.field_149784_t = properties.lightValue;
+		this.field_149781_w = properties.resistance;
+		this.field_149782_v = properties.hardness;
+		this.field_149788_z = properties.ticksRandomly;
+		this.harvestLevel = properties.harvestLevel;
+		this.harvestTool = properties.harvestTool;
+		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
+		this.func_206840_a(builder);
+		this.field_176227_L = builder.build();
+		this.func_180632_j(this.field_176227_L.func_177621_b());
+	}
+
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+	}
+
+	public StateContainer<Block, BlockState> func_176194_O() {
+		return field_176227_L;
+	}
+
+	protected final void func_180632_j(BlockState state) {
+		this.field_196275_y = state;
+	}
+
+	public final BlockState func_176223_P() {
+		return field_196275_y;
+	}
+
+	public Material func_149688_o(BlockState state) {
+		return field_149764_J;
+	}
+
+	public SoundType func_220072_p(BlockState state) {
+		return field_149762_H;
+	}
+
+	public int func_149750_m(BlockState state) {
+		return field_149784_t;
+	}
+
+	public int getLightValue(BlockState state, IEnviromentBlockReader world, BlockPos pos) {
+		return func_149750_m(state);
+	}
+
+	public float func_176195_g(BlockState state, IBlockReader world, BlockPos pos) {
+		return field_149782_v;
+	}
+
+	public float func_149638_a() {
+		return field_149781_w;
+	}
+
+	public boolean func_149703_v() {
+		return field_149788_z;
+	}
+
+	public boolean func_220069_s() {
+		return field_149789_z;
+	}
+
+	public BlockRenderLayer func_180664_k() {
+		return BlockRenderLayer.SOLID;
+	}
+
+	public boolean func_220081_d(BlockState state, IBlockReader world, BlockPos pos) {
+		return field_149764_J != Material.field_151579_a && field_149789_z;
+	}
+
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		return !func_220081_d(state, reader, pos);
+	}
+
+	public int func_220058_a(BlockState state, IEnviromentBlockReader world, BlockPos pos) {
+		return 0;
+	}
+
+	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
+		return true;
+	}
+
+	/** Called when a state of this block is set in the world in place of another. */
+	public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean isMoving) {
+	}
+
+	/** An entity inside the block's space. */
+	public void func_196262_a(BlockState state, World world, BlockPos pos, net.minecraft.entity.Entity entity) {
+	}
+
+	/** A scheduled tick. */
+	public void func_196267_a(BlockState state, World world, BlockPos pos, Random random) {
+	}
+
+	/** No loot table is loaded in the stand-in, so every table rolls nothing. */
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		return Collections.emptyList();
+	}
+
+	/** Rolls the block's drops (server side) and drops each as an item entity at the position. */
+	public static void func_220075_c(BlockState state, World world, BlockPos pos) {
+		if (world instanceof ServerWorld)
+			for (ItemStack stack : state.func_177230_c().func_220076_a(state, new LootContext.Builder((ServerWorld) world)))
+				func_180635_a(world, pos, stack);
+	}
+
+	public static void func_180635_a(World world, BlockPos pos, ItemStack stack) {
+		if (!world.field_72995_K && !stack.func_190926_b())
+			world.func_217376_c(new ItemEntity(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, stack));
+	}
+
+	/** Forge: a player removes the block; the fluid's state (air here) is left in its place. */
+	public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity player, boolean willHarvest, IFluidState fluid) {
+		return world.func_180501_a(pos, fluid.func_206883_i(), world.field_72995_K ? 11 : 3);
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return Item.field_179220_a.getOrDefault(this, Items.field_190931_a);
+	}
+
+	public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
+		return new ItemStack(this);
+	}
+
+	public boolean isLadder(BlockState state, IWorldReader world, BlockPos pos, LivingEntity entity) {
+		return false;
+	}
+
+	public ToolType getHarvestTool(BlockState state) {
+		return harvestTool;
+	}
+
+	public int getHarvestLevel(BlockState state) {
+		return harvestLevel;
+	}
+
+	public boolean isToolEffective(BlockState state, ToolType tool) {
+		return tool == getHarvestTool(state);
+	}
+
+	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+		return 0;
+	}
+
+	public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+		return 0;
+	}
+
+	/** Forge's default: a bush's own ground, else the ground its plant type grows on. */
+	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
+		BlockState plant = plantable.getPlant(world, pos.func_177972_a(facing));
+		if (plantable instanceof BushBlock && ((BushBlock) plantable).func_200014_a_(state, world, pos))
+			return true;
+		PlantType type = plantable.getPlantType(world, pos.func_177972_a(facing));
+		switch (type) {
+			case Plains :
+				return this == Blocks.field_196658_i || this == Blocks.field_150346_d || this == Blocks.field_196660_k || this == Blocks.field_150458_ak;
+			case Desert :
+				return this == Blocks.field_150354_m || this == Blocks.field_196611_F;
+			case Nether :
+				return this == Blocks.field_150425_aM;
+			case Crop :
+				return this == Blocks.field_150458_ak;
+			case Cave :
+				return field_149789_z;
+			case Water :
+				return field_149764_J == Material.field_151586_h && plant != null;
+			default :
+				return false;
+		}
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + getRegistryName() + "}";
+	}
+
+	public static class Properties {
+		private Material material;
+		private boolean blocksMovement = true;
+		private SoundType soundType = SoundType.field_185851_d;
+		private int lightValue;
+		private float resistance;
+		private float hardness;
+		private boolean ticksRandomly;
+		private int harvestLevel = -1;
+		private ToolType harvestTool;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static Block.Properties func_200945_a(Material material) {
+			return new Block.Properties(material);
+		}
+
+		public static Block.Properties func_200950_a(Block block) {
+			Block.Properties p = new Block.Properties(block.field_149764_J);
+			p.blocksMovement = block.field_149789_z;
+			p.soundType = block.field_149762_H;
+			p.lightValue = block.field_149784_t;
+			p.resistance = block.field_149781_w;
+			p.hardness = block.field_149782_v;
+			p.ticksRandomly = block.field_149788_z;
+			p.harvestLevel = block.harvestLevel;
+			p.harvestTool = block.harvestTool;
+			return p;
+		}
+
+		public Block.Properties func_200942_a() {
+			this.blocksMovement = false;
+			return this;
+		}
+
+		public Block.Properties func_200947_a(SoundType sound) {
+			this.soundType = sound;
+			return this;
+		}
+
+		public Block.Properties func_200951_a(int light) {
+			this.lightValue = light;
+			return this;
+		}
+
+		public Block.Properties func_200948_a(float hardness, float resistance) {
+			this.hardness = hardness;
+			this.resistance = Math.max(0.0F, resistance);
+			return this;
+		}
+
+		public Block.Properties func_200943_b(float hardnessAndResistance) {
+			return func_200948_a(hardnessAndResistance, hardnessAndResistance);
+		}
+
+		public Block.Properties func_200944_c() {
+			this.ticksRandomly = true;
+			return this;
+		}
+
+		public Block.Properties harvestLevel(int level) {
+			this.harvestLevel = level;
+			return this;
+		}
+
+		public Block.Properties harvestTool(ToolType tool) {
+			this.harvestTool = tool;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.14.4 (Forge): a mob looking for a living entity of a class in its world to target.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
+	public final Class<T> targetClass;
+	private final boolean nearbyOnly;
+
+	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
+		super(mob, checkSight);
+		this.targetClass = targetClass;
+		this.nearbyOnly = nearbyOnly;
+	}
+
+	public boolean func_75250_a() {
+		return field_75299_d.field_70170_p.getLoadedEntities().stream().anyMatch(e -> e != field_75299_d && targetClass.isInstance(e) && e.func_70089_S());
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.14.4 (Forge): a goal with its priority on a goal selector.
+package net.minecraft.entity.ai.goal;
+
+public class PrioritizedGoal extends Goal {
+	private final int priority;
+	private final Goal goal;
+
+	public PrioritizedGoal(int priority, Goal goal) {
+		this.priority = priority;
+		this.goal = goal;
+	}
+
+	public Goal func_220772_j() {
+		return goal;
+	}
+
+	public int getPriority() {
+		return priority;
+	}
+
+	public boolean func_75250_a() {
+		return goal.func_75250_a();
+	}
+
+	public boolean func_75253_b() {
+		return goal.func_75253_b();
+	}
+}

@@ -1,0 +1,234 @@
+// Stand-in for Minecraft 1.14.4 (Forge): an item type: stack size, damage, group, food and the hooks tools and foods override.
+package net.minecraft.item;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Multimap;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
+	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+	protected final ItemGroup field_77701_a;
+	private final Rarity field_208075_l;
+	private final int field_77777_bU;
+	private final int field_77699_b;
+	private final Item field_77700_c;
+	private final Food field_219974_q;
+	private final boolean canRepair;
+	private final Map<ToolType, Integer> toolClasses;
+
+	public Item(Item.Properties properties) {
+		this.field_77701_a = properties.group;
+		this.field_208075_l = properties.rarity;
+		this.field_77700_c = properties.containerItem;
+		this.field_77699_b = properties.maxDamage;
+		this.field_77777_bU = properties.maxStackSize;
+		this.field_219974_q = properties.food;
+		this.canRepair = properties.canRepair;
+		this.toolClasses = new HashMap<>(properties.toolClasses);
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return this;
+	}
+
+	public ItemGroup func_77640_w() {
+		return field_77701_a;
+	}
+
+	protected boolean func_194125_a(ItemGroup group) {
+		ItemGroup mine = func_77640_w();
+		return mine != null && (group == ItemGroup.field_78027_g || group == mine);
+	}
+
+	public void func_150895_a(ItemGroup group, NonNullList<ItemStack> items) {
+		if (func_194125_a(group))
+			items.add(new ItemStack(this));
+	}
+
+	public int func_77639_j() {
+		return field_77777_bU;
+	}
+
+	public int func_77612_l() {
+		return field_77699_b;
+	}
+
+	public boolean func_77645_m() {
+		return field_77699_b > 0;
+	}
+
+	public boolean isRepairable(ItemStack stack) {
+		return canRepair && func_77645_m();
+	}
+
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
+	public Item func_77668_q() {
+		return field_77700_c;
+	}
+
+	public Rarity func_77613_e(ItemStack stack) {
+		return field_208075_l;
+	}
+
+	public boolean func_219971_r() {
+		return field_219974_q != null;
+	}
+
+	public Food func_219967_s() {
+		return field_219974_q;
+	}
+
+	public UseAction func_77661_b(ItemStack stack) {
+		return func_219971_r() ? UseAction.EAT : UseAction.NONE;
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return func_219971_r() ? (field_219974_q.func_221465_e() ? 16 : 32) : 0;
+	}
+
+	/** Finishing the use: a food is eaten by the entity. */
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
+	}
+
+	public boolean func_77636_d(ItemStack stack) {
+		return stack.func_77948_v();
+	}
+
+	public int func_77619_b() {
+		return 0;
+	}
+
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		return 1.0F;
+	}
+
+	public boolean func_150897_b(BlockState state) {
+		return false;
+	}
+
+	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+		return false;
+	}
+
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
+	}
+
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isSelected) {
+	}
+
+	public void func_77622_d(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		return HashMultimap.create();
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+
+	public Set<ToolType> getToolTypes(ItemStack stack) {
+		return Collections.unmodifiableSet(toolClasses.keySet());
+	}
+
+	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {
+		return toolClasses.getOrDefault(tool, -1);
+	}
+
+	@Override
+	public String toString() {
+		return "Item{" + getRegistryName() + "}";
+	}
+
+	public static class Properties {
+		private int maxStackSize = 64;
+		private int maxDamage;
+		private Item containerItem;
+		private ItemGroup group;
+		private Rarity rarity = Rarity.COMMON;
+		private Food food;
+		private boolean canRepair = true;
+		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
+
+		public Item.Properties func_221540_a(Food food) {
+			this.food = food;
+			return this;
+		}
+
+		public Item.Properties func_200917_a(int maxStackSize) {
+			if (this.maxDamage > 0)
+				throw new RuntimeException("Unable to have damage AND stack.");
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Item.Properties func_200915_b(int maxDamage) {
+			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
+		}
+
+		public Item.Properties func_200918_c(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Item.Properties func_200919_a(Item containerItem) {
+			this.containerItem = containerItem;
+			return this;
+		}
+
+		public Item.Properties func_200916_a(ItemGroup group) {
+			this.group = group;
+			return this;
+		}
+
+		public Item.Properties func_208103_a(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Item.Properties setNoRepair() {
+			this.canRepair = false;
+			return this;
+		}
+
+		public Item.Properties addToolType(ToolType type, int level) {
+			toolClasses.put(type, level);
+			return this;
+		}
+	}
+}

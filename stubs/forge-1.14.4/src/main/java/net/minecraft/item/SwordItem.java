@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.14.4 (Forge): a sword: its attack damage adds the tier's, attack values in the main hand.
+package net.minecraft.item;
+
+import com.google.common.collect.Multimap;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class SwordItem extends TieredItem {
+	private final float field_150934_a;
+	private final float field_213439_b;
+
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+		this.field_213439_b = attackSpeed;
+		this.field_150934_a = (float) attackDamage + tier.func_200929_c();
+	}
+
+	public float func_200894_d() {
+		return field_150934_a;
+	}
+
+	@Override
+	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		Multimap<String, AttributeModifier> map = super.func_111205_h(slot);
+		if (slot == EquipmentSlotType.MAINHAND) {
+			map.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+					new AttributeModifier(field_111210_e, "Weapon modifier", (double) field_150934_a, AttributeModifier.Operation.ADDITION));
+			map.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+					new AttributeModifier(field_185050_h, "Weapon modifier", (double) field_213439_b, AttributeModifier.Operation.ADDITION));
+		}
+		return map;
+	}
+}

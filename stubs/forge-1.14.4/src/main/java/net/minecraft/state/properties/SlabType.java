@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.14.4 (Forge): a slab's half or both.
+package net.minecraft.state.properties;
+
+import net.minecraft.util.IStringSerializable;
+
+public enum SlabType implements IStringSerializable {
+	TOP("top"), BOTTOM("bottom"), DOUBLE("double");
+
+	private final String name;
+
+	SlabType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String func_176610_l() {
+		return name;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.14.4 (Forge): a world that can be changed.
+package net.minecraft.world;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorld extends IWorldReader {
+	World func_201672_e();
+
+	Random func_201674_k();
+
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	boolean func_217377_a(BlockPos pos, boolean isMoving);
+
+	boolean func_175655_b(BlockPos pos, boolean dropBlock);
+
+	boolean func_217376_c(Entity entity);
+}

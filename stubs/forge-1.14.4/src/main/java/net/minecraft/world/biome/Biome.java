@@ -1,0 +1,153 @@
+// Stand-in for Minecraft 1.14.4 (Forge): a biome: its features by generation stage and its spawn lists.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.DecoratedFeatureConfig;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Biome extends ForgeRegistryEntry<Biome> {
+	protected final Map<GenerationStage.Decoration, List<ConfiguredFeature<?>>> field_201838_v = new EnumMap<>(GenerationStage.Decoration.class);
+	private final Map<EntityClassification, List<Biome.SpawnListEntry>> field_201880_ax = new HashMap<>();
+	protected final Biome.Builder builder;
+
+	protected Biome(Biome.Builder builder) {
+		this.builder = builder;
+		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
+			field_201838_v.put(stage, new ArrayList<>());
+		for (EntityClassification c : EntityClassification.values())
+			field_201880_ax.put(c, new ArrayList<>());
+	}
+
+	public static <F extends IFeatureConfig, D extends IPlacementConfig> ConfiguredFeature<?> func_222280_a(Feature<F> feature, F config, Placement<D> placement,
+			D placementConfig) {
+		return new ConfiguredFeature<>(Feature.DECORATED,
+				new DecoratedFeatureConfig(new ConfiguredFeature<>(feature, config), new ConfiguredPlacement<>(placement, placementConfig)));
+	}
+
+	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?> feature) {
+		field_201838_v.get(stage).add(feature);
+	}
+
+	public List<ConfiguredFeature<?>> func_203607_a(GenerationStage.Decoration stage) {
+		return field_201838_v.get(stage);
+	}
+
+	/** Runs every feature of the stage for the chunk at pos, as chunk decoration does. */
+	public void func_203608_a(GenerationStage.Decoration stage, ChunkGenerator<? extends GenerationSettings> generator, IWorld world, long seed, Random rand,
+			BlockPos pos) {
+		for (ConfiguredFeature<?> feature : field_201838_v.get(stage))
+			feature.func_222734_a(world, generator, rand, pos);
+	}
+
+	public List<Biome.SpawnListEntry> func_76747_a(EntityClassification classification) {
+		return field_201880_ax.get(classification);
+	}
+
+	public float func_185353_n() {
+		return builder.temperature;
+	}
+
+	public static class SpawnListEntry {
+		public final EntityType<?> field_200702_b;
+		public final int field_76292_a;
+		public final int field_76301_c;
+		public final int field_76299_d;
+
+		public SpawnListEntry(EntityType<?> type, int weight, int minGroupCount, int maxGroupCount) {
+			this.field_200702_b = type;
+			this.field_76292_a = weight;
+			this.field_76301_c = minGroupCount;
+			this.field_76299_d = maxGroupCount;
+		}
+	}
+
+	public enum RainType {
+		NONE, RAIN, SNOW
+	}
+
+	public enum Category {
+		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
+	}
+
+	public static class Builder {
+		private float depth, scale, temperature, downfall;
+		private int waterColor, waterFogColor;
+		private String parent;
+		private RainType precipitation;
+		private Category category;
+		private SurfaceBuilder<?> surfaceBuilder;
+		private ISurfaceBuilderConfig surfaceBuilderConfig;
+
+		public <C extends ISurfaceBuilderConfig> Biome.Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
+			this.surfaceBuilder = surfaceBuilder;
+			this.surfaceBuilderConfig = config;
+			return this;
+		}
+
+		public Biome.Builder func_205415_a(RainType precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public Biome.Builder func_205419_a(Category category) {
+			this.category = category;
+			return this;
+		}
+
+		public Biome.Builder func_205421_a(float depth) {
+			this.depth = depth;
+			return this;
+		}
+
+		public Biome.Builder func_205420_b(float scale) {
+			this.scale = scale;
+			return this;
+		}
+
+		public Biome.Builder func_205414_c(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public Biome.Builder func_205417_d(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public Biome.Builder func_205412_a(int waterColor) {
+			this.waterColor = waterColor;
+			return this;
+		}
+
+		public Biome.Builder func_205413_b(int waterFogColor) {
+			this.waterFogColor = waterFogColor;
+			return this;
+		}
+
+		public Biome.Builder func_205418_a(String parent) {
+			this.parent = parent;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4 (Forge): the ground a plant grows on.
+package net.minecraftforge.common;
+
+public enum PlantType {
+	Plains, Desert, Beach, Cave, Water, Nether, Crop
+}
