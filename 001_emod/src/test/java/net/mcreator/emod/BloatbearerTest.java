@@ -21,7 +21,6 @@ import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSourceIndirect;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -34,7 +33,7 @@ class BloatbearerTest {
 	// A9: the entry, its spawn in the Artennon Glade, attributes, renderer, and its drop at death.
 	@Test
 	void a9ArtennonBloatbearer() {
-		EntityEntry entry = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("emod:artennonbloatbearer"));
+		EntityEntry entry = Host.get(ForgeRegistries.ENTITIES, "artennonbloatbearer");
 		assertSame(MOB, entry.getEntityClass());
 		assertEquals("artennonbloatbearer", entry.getName());
 		assertEquals(2, entry.getModEntityId());

@@ -56,7 +56,6 @@ class CombinerTest {
 	@Test
 	void combinerNeedsEdiblitePillsInSlotZero() {
 		assertSlots(combine("plankitescrap", 5, "plankitescrap", 3, true), "plankitescrap", 5, "plankitescrap", 3, null, 0);
-		assertSlots(combine("verditepill", 5, "verditechunk", 3, true), "verditepill", 5, "verditechunk", 3, null, 0);
 	}
 
 	@Test

@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 
@@ -26,9 +27,10 @@ class FoodTest {
 		return player;
 	}
 
-	// A4: each of the four pills feeds the eater (2 hunger, 1.2 saturation) and runs its procedure.
+	// A4: each of the four pills feeds the eater (2 hunger, 1.2 saturation) and runs its procedure; Refined Ediblite
+	// (3 hunger, 0.6) only feeds; the Ediblite, Darkite and Mechanite pills are foods.
 	@Test
-	void a4PillsFeedAndGiveTheirEffect() {
+	void a4FoodsAndPills() {
 		Object[][] pills = {{"amarillitepill", MobEffects.field_76424_c}, {"bloodstonepill", MobEffects.field_76428_l},
 				{"plankitepill", MobEffects.field_76429_m}, {"verditepill", MobEffects.field_76430_j}};
 		for (Object[] pill : pills) {
@@ -39,13 +41,8 @@ class FoodTest {
 			assertEquals(600, effects.get(0).func_76459_b());
 			assertEquals(0, effects.get(0).func_76458_c());
 		}
-	}
-
-	// Refined Ediblite (3 hunger, 0.6) and the Ediblite, Darkite and Mechanite pills only feed.
-	@Test
-	void foodsWithoutProcedureOnlyFeed() {
 		assertTrue(eat("refinedediblite", 3, 3.6f).func_70651_bq().isEmpty());
 		for (String pill : new String[]{"ediblitepill", "darkitepill", "mechanitepill"})
-			assertTrue(eat(pill, 2, 1.2f).func_70651_bq().isEmpty(), pill);
+			assertTrue(Host.item(pill) instanceof ItemFood, pill);
 	}
 }

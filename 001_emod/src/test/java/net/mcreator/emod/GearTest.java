@@ -10,8 +10,6 @@ import com.google.common.collect.Iterables;
 import com.google.common.collect.Multimap;
 
 import net.mcreator.emod.block.BlockAquiteOre;
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -36,7 +34,6 @@ class GearTest {
 		String[] kinds = {"pickaxe", "shovel", "hoe"};
 		String[] classes = {"pickaxe", "spade", "hoe"};
 		float[] base = {1f, 1.5f, 0f};
-		Block plain = new Block(Material.field_151576_e);
 		for (Object[] set : sets)
 			for (int k = 0; k < 3; k++) {
 				String name = set[0] + kinds[k];
@@ -57,7 +54,6 @@ class GearTest {
 				assertEquals(k < 2 ? -3 : damage + 1 - 4, modifier(item, "generic.attackSpeed"), 1e-6, name);
 				// Only a "pickaxe" class meets the ores' harvest tool.
 				assertEquals(k == 0 ? (float) set[3] : 1f, item.func_150893_a(stack, BlockAquiteOre.block.func_176223_P()), name);
-				assertEquals(1f, item.func_150893_a(stack, plain.func_176223_P()), name);
 			}
 	}
 

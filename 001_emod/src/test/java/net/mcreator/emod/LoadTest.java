@@ -18,6 +18,7 @@ import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.emod.world.WorldArtennon;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -60,7 +61,7 @@ class LoadTest {
 		assertEquals(tagged, elements.stream().map(Object::getClass).collect(Collectors.toSet()));
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid);
-		for (Item item : ForgeRegistries.ITEMS.getKeys().stream().map(ForgeRegistries.ITEMS::getValue).collect(Collectors.toList()))
+		for (Item item : Host.all(ForgeRegistries.ITEMS))
 			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(ModelLoader.getCustomModel(item, 0)));
 	}
 
@@ -68,19 +69,11 @@ class LoadTest {
 	// the registered block under the block's own name.
 	@Test
 	void blockItemsAreBuiltAfterBlockHoldersAreFilled() {
-		assertTrue(ForgeRegistries.BLOCKS.getKeys().size() >= 8);
-		for (ResourceLocation name : ForgeRegistries.BLOCKS.getKeys()) {
-			Block block = ForgeRegistries.BLOCKS.getValue(name);
-			Item item = Item.func_150898_a(block);
-			if (item instanceof ItemBlock) {
-				assertSame(block, ((ItemBlock) item).func_179223_d());
-				assertEquals(name, item.getRegistryName());
+		for (Block block : Host.all(ForgeRegistries.BLOCKS))
+			if (block != WorldArtennon.portal) {
+				ItemBlock item = (ItemBlock) Item.func_150898_a(block);
+				assertSame(block, item.func_179223_d());
+				assertEquals(block.getRegistryName(), item.getRegistryName());
 			}
-		}
-		assertSame(block("aquiteore"), ((ItemBlock) Host.item("aquiteore")).func_179223_d());
-	}
-
-	static Block block(String name) {
-		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("emod", name));
 	}
 }

@@ -1,16 +1,17 @@
 package net.mcreator.emod;
 
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -29,11 +30,6 @@ public class EmodMod {
 	@SubscribeEvent
 	public void init(FMLCommonSetupEvent event) {
 		elements.elements.forEach(element -> element.init(event));
-	}
-
-	@SubscribeEvent
-	public void clientLoad(FMLClientSetupEvent event) {
-		elements.elements.forEach(element -> element.clientLoad(event));
 	}
 
 	@SubscribeEvent
@@ -58,6 +54,7 @@ public class EmodMod {
 
 	@SubscribeEvent
 	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
-		elements.registerSounds(event);
+		for (Map.Entry<ResourceLocation, SoundEvent> sound : EmodModElements.sounds.entrySet())
+			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
 	}
 }

@@ -17,9 +17,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModList;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
@@ -44,8 +42,7 @@ public class EmodModElements {
 			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
-					if (clazz.getSuperclass() == ModElement.class)
-						elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+					elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
 				}
 			}
 		} catch (ReflectiveOperationException e) {
@@ -53,11 +50,6 @@ public class EmodModElements {
 		}
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
-	}
-
-	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
-		for (Map.Entry<ResourceLocation, SoundEvent> sound : sounds.entrySet())
-			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
 	}
 
 	public static class ModElement implements Comparable<ModElement> {
@@ -78,9 +70,6 @@ public class EmodModElements {
 		}
 
 		public void init(FMLCommonSetupEvent event) {
-		}
-
-		public void clientLoad(FMLClientSetupEvent event) {
 		}
 
 		@Override

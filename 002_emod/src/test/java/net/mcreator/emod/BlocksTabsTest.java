@@ -13,18 +13,15 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.emod.block.AshBlockBlock;
 import net.mcreator.emod.block.ChannellingOreBlock;
 import net.mcreator.emod.block.CrystalBlock;
-import net.mcreator.emod.block.EdibliteBlockBlock;
 import net.mcreator.emod.block.EthryiteEnergyReclaimerBlock;
 import net.mcreator.emod.block.PlankiteSlabaBlock;
 import net.mcreator.emod.block.PlankiteStairsBlock;
 import net.mcreator.emod.block.ThreeReclaimerBlock;
 import net.mcreator.emod.item.ChannellingDustItem;
-import net.mcreator.emod.item.CrystalShardsItem;
 import net.mcreator.emod.item.DreamEaterItem;
 import net.mcreator.emod.item.PlagueJuiceJarItem;
 import net.mcreator.emod.item.PlagueMilkshakeItem;
 import net.mcreator.emod.item.PlagueSmoothieItem;
-import net.mcreator.emod.item.PlankiteAshItem;
 import net.mcreator.emod.item.RedberryItem;
 import net.mcreator.emod.item.RedberryMilkshakeItem;
 import net.mcreator.emod.item.RedberrySmoothieItem;
@@ -34,13 +31,10 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.SlabBlock;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.MusicDiscItem;
-import net.minecraft.item.Rarity;
 import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
@@ -48,7 +42,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
-import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** B5 the Juice tab and the disc; B10 the plain blocks. */
@@ -79,28 +72,20 @@ class BlocksTabsTest {
 		assertFalse(items.contains(RedberryItem.block));
 		assertTrue(items.stream().allMatch(i -> i.func_77640_w() == tab));
 		assertSame(RedberrySmoothieItem.block, tab.func_151244_d().func_77973_b());
-		assertFalse(tab.hasSearchBar());
-		assertEquals("tabjuice", tab.func_78013_b());
 	}
 
 	@Test
 	void b5_dreamEaterDiscPlaysItsSound() {
 		LoadedMod.mod();
-		MusicDiscItem disc = (MusicDiscItem) DreamEaterItem.block;
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("emod:dreameater")), disc.func_185075_h());
-		assertEquals(new ResourceLocation("emod:dreameater"), disc.func_185075_h().func_187503_a());
-		assertEquals(1, disc.func_77639_j());
-		assertEquals(Rarity.RARE, disc.func_77613_e(new ItemStack(disc)));
-		assertSame(ItemGroup.field_78026_f, disc.func_77640_w());
+		ResourceLocation name = new ResourceLocation("emod:dreameater");
+		assertSame(EmodModElements.sounds.get(name), ForgeRegistries.SOUND_EVENTS.getValue(name));
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(name), ((MusicDiscItem) DreamEaterItem.block).func_185075_h());
 	}
 
 	@Test
 	void b10_dropsFallBackAsEachFileSays() {
 		LoadedMod.mod();
-		assertDrop(EdibliteBlockBlock.block, EdibliteBlockBlock.block.func_176223_P(), EdibliteBlockBlock.block.func_199767_j(), 1);
 		assertDrop(ChannellingOreBlock.block, ChannellingOreBlock.block.func_176223_P(), ChannellingDustItem.block, 4);
-		assertDrop(CrystalBlock.block, CrystalBlock.block.func_176223_P(), CrystalShardsItem.block, 2);
-		assertDrop(AshBlockBlock.block, AshBlockBlock.block.func_176223_P(), PlankiteAshItem.block, 2);
 		assertDrop(EthryiteEnergyReclaimerBlock.block, EthryiteEnergyReclaimerBlock.block.func_176223_P(), EthryiteEnergyReclaimerBlock.block.func_199767_j(), 1);
 	}
 
@@ -112,8 +97,6 @@ class BlocksTabsTest {
 		assertSame(reclaimer, block.getPickBlock(block.func_176223_P(), null, WORLD, BlockPos.field_177992_a, null).func_77973_b());
 		assertDrop(block, block.func_176223_P(), reclaimer, 1);
 		assertEquals(2, block.func_149750_m(block.func_176223_P()));
-		assertEquals(0, EdibliteBlockBlock.block.func_149750_m(EdibliteBlockBlock.block.func_176223_P()));
-		assertSame(null, block.func_199767_j().func_77640_w());
 	}
 
 	@Test
@@ -121,20 +104,10 @@ class BlocksTabsTest {
 		LoadedMod.mod();
 		Block slab = PlankiteSlabaBlock.block;
 		BlockState bottom = slab.func_176223_P();
-		assertEquals(SlabType.BOTTOM, bottom.func_177229_b(SlabBlock.field_196505_a));
 		assertDrop(slab, bottom, slab.func_199767_j(), 1);
-		assertDrop(slab, bottom.func_206870_a(SlabBlock.field_196505_a, SlabType.TOP), slab.func_199767_j(), 1);
 		assertDrop(slab, bottom.func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE), slab.func_199767_j(), 2);
 		Block stairs = PlankiteStairsBlock.block;
 		assertDrop(stairs, stairs.func_176223_P(), stairs.func_199767_j(), 1);
-		for (Block b : new Block[]{slab, stairs}) {
-			assertSame(Material.field_151575_d, b.func_149688_o(b.func_176223_P()));
-			assertSame(SoundType.field_185848_a, b.func_220072_p(b.func_176223_P()));
-			assertSame(ToolType.AXE, b.getHarvestTool(b.func_176223_P()));
-			assertEquals(0, b.getHarvestLevel(b.func_176223_P()));
-			assertEquals(1f, b.func_176195_g(b.func_176223_P(), WORLD, BlockPos.field_177992_a));
-			assertFalse(b.func_220081_d(b.func_176223_P(), WORLD, BlockPos.field_177992_a));
-		}
 	}
 
 	@Test

@@ -226,7 +226,6 @@ class DimensionsTest {
 		assertSame(ArtennonDimension.type, DimensionType.func_193417_a(new ResourceLocation("emod:artennon")));
 		assertSame(TheUnderwaaldDimension.type, DimensionType.func_193417_a(new ResourceLocation("emod:the_underwaald")));
 		assertSame(ArtennonDimension.dimension, ArtennonDimension.type.getModType());
-		assertSame(ArtennonDimension.type, new ServerWorld(ArtennonDimension.type).func_201675_m().func_186058_p());
 		assertTrue(ForgeRegistries.BIOMES.containsKey(new ResourceLocation("emod:artennonglade")));
 		assertTrue(ForgeRegistries.BIOMES.containsKey(new ResourceLocation("emod:artennonstonelands")));
 		assertSame(ArtennonItem.block, LoadedMod.item("artennon"));

@@ -87,11 +87,4 @@ class StartTest {
 		}
 		assertTrue(blocks >= 40, "blocks: " + blocks);
 	}
-
-	@Test
-	void b1_b5_soundRegisteredFromTheElementsMap() {
-		LoadedMod.mod();
-		ResourceLocation name = new ResourceLocation("emod:dreameater");
-		assertSame(EmodModElements.sounds.get(name), ForgeRegistries.SOUND_EVENTS.getValue(name));
-	}
 }

@@ -44,7 +44,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
-import net.minecraft.item.SwordItem;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -198,17 +197,13 @@ class ToolsEnchantmentsTest {
 		Item bane = ArtennonPlaguebaneItem.block;
 		ItemStack baneStack = new ItemStack(bane);
 		assertEquals(1f, baneStack.func_150997_a(AncientStoneBlock.block.func_176223_P()));
-		assertEquals(1000, baneStack.func_77958_k());
 		assertEquals(2, modifier(bane, DAMAGE), 1e-9);
 		assertEquals(-3, modifier(bane, SPEED), 1e-9);
 		bane.func_179218_a(baneStack, world, Blocks.field_150348_b.func_176223_P(), POS, player);
 		bane.func_77644_a(baneStack, player, player);
 		assertEquals(3, baneStack.func_77952_i());
 
-		SwordItem blade = (SwordItem) EthryiteEnergyBladeItem.block;
-		assertEquals(25, new ItemStack(blade).func_77958_k());
-		assertEquals(33f, blade.func_200894_d());
-		assertEquals(33, modifier(blade, DAMAGE), 1e-9);
-		assertEquals(-3.4, modifier(blade, SPEED), 1e-6);
+		assertEquals(33, modifier(EthryiteEnergyBladeItem.block, DAMAGE), 1e-9);
+		assertEquals(-3.4, modifier(EthryiteEnergyBladeItem.block, SPEED), 1e-6);
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CrystalShardsItem extends EmodModElements.ModElement {
 	@ObjectHolder("emod:crystal_shards")
 	public static final Item block = null;
-
 	public CrystalShardsItem(EmodModElements instance) {
 		super(instance, 19);
 	}
@@ -19,7 +18,6 @@ public class CrystalShardsItem extends EmodModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemCustom());
 	}
-
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64).func_208103_a(Rarity.COMMON));

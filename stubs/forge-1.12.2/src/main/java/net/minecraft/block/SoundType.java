@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (Forge): block sound sets (kept, never played).
+// Stand-in for Minecraft 1.12.2 (Forge): the block sound sets the mod names (never played).
 package net.minecraft.block;
 
 public class SoundType {

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.12.2 (Forge): an entity: its world and dimension, position and size; changing
-// dimension moves it into that dimension's world.
+// Stand-in for Minecraft 1.12.2 (Forge): an entity: its world, dimension and position; changing dimension moves it
+// into that dimension's world.
 package net.minecraft.entity;
 
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraftforge.common.DimensionManager;
 
@@ -15,30 +14,20 @@ public class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
-	public float field_70130_N = 0.6F;
-	public float field_70131_O = 1.8F;
 	public boolean field_70178_ae;
-	public boolean field_70128_L;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
-		if (world != null)
-			this.field_71093_bK = world.field_73011_w.getDimension();
+		this.field_71093_bK = world.field_73011_w.getDimension();
 	}
 
 	protected void func_70105_a(float width, float height) {
-		this.field_70130_N = width;
-		this.field_70131_O = height;
 	}
 
 	public void func_70107_b(double x, double y, double z) {
 		this.field_70165_t = x;
 		this.field_70163_u = y;
 		this.field_70161_v = z;
-	}
-
-	public boolean func_70097_a(DamageSource source, float amount) {
-		return false;
 	}
 
 	public Entity func_184204_a(int dimension) {

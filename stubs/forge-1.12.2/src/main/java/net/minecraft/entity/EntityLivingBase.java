@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (Forge): a living entity: its attributes (registered by func_110147_ax at
-// construction), health (starting at the maximum), active effects and what it holds. Damage lowers the health on
-// the server side; at 0 it dies and drops its loot.
+// construction), health (starting at the maximum), active effects and what it holds in its hands. Damage lowers the
+// health of a living one; at 0 it drops its loot.
 package net.minecraft.entity;
 
 import java.util.Collection;
@@ -11,7 +11,6 @@ import java.util.Map;
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -21,7 +20,7 @@ import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> field_70713_bf = new LinkedHashMap<>();
-	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
+	private final Map<EnumHand, ItemStack> hands = new EnumMap<>(EnumHand.class);
 	private final AbstractAttributeMap attributeMap = new AbstractAttributeMap();
 	private float health;
 
@@ -33,10 +32,8 @@ public abstract class EntityLivingBase extends Entity {
 
 	protected void func_110147_ax() {
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111267_a);
-		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111263_d);
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188791_g);
-		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_189429_h);
 	}
 
 	public AbstractAttributeMap func_110140_aT() {
@@ -56,23 +53,16 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public final float func_110138_aP() {
-		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b();
 	}
 
-	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (field_70170_p.field_72995_K || health <= 0)
+		if (health <= 0)
 			return false;
 		func_70606_j(health - amount);
 		if (health <= 0)
-			func_70645_a(source);
-		return true;
-	}
-
-	public void func_70645_a(DamageSource cause) {
-		field_70128_L = true;
-		if (!field_70170_p.field_72995_K)
 			func_70628_a(true, 0);
+		return true;
 	}
 
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
@@ -86,19 +76,11 @@ public abstract class EntityLivingBase extends Entity {
 		return field_70713_bf.values();
 	}
 
-	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
-		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
-	}
-
-	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
-		equipment.put(slot, stack);
-	}
-
 	public ItemStack func_184586_b(EnumHand hand) {
-		return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
+		return hands.getOrDefault(hand, ItemStack.field_190927_a);
 	}
 
 	public void func_184611_a(EnumHand hand, ItemStack stack) {
-		func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, stack);
+		hands.put(hand, stack);
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.12.2 (Forge): the spawn lists a biome keeps.
+// Stand-in for Minecraft 1.12.2 (Forge): the kinds of spawn list a biome keeps (the one the mod uses).
 package net.minecraft.entity;
 
 public enum EnumCreatureType {
-	MONSTER, CREATURE, AMBIENT, WATER_CREATURE
+	CREATURE
 }

@@ -4,8 +4,8 @@ package net.minecraft.init;
 import net.minecraft.potion.Potion;
 
 public class MobEffects {
-	public static final Potion field_76424_c = new Potion("speed");
-	public static final Potion field_76430_j = new Potion("jump_boost");
-	public static final Potion field_76428_l = new Potion("regeneration");
-	public static final Potion field_76429_m = new Potion("resistance");
+	public static final Potion field_76424_c = new Potion();
+	public static final Potion field_76430_j = new Potion();
+	public static final Potion field_76428_l = new Potion();
+	public static final Potion field_76429_m = new Potion();
 }

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.12.2 (Forge): an item with the properties the mod sets, and the hooks it overrides.
+// Stand-in for Minecraft 1.12.2 (Forge): an item: its maximum damage, the block an item block stands for, and the
+// hooks the mod overrides. The other properties the mod sets are not kept.
 package net.minecraft.item;
 
 import java.util.Collections;
@@ -28,24 +29,20 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
-	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
-	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+	protected static final UUID field_111210_e = UUID.randomUUID();
+	protected static final UUID field_185050_h = UUID.randomUUID();
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	private String unlocalizedName;
-	private CreativeTabs tab;
 
 	public static Item func_150898_a(Block block) {
 		return field_179220_a.getOrDefault(block, Items.field_190931_a);
 	}
 
 	public Item func_77655_b(String name) {
-		this.unlocalizedName = "item." + name;
 		return this;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
 	}
 

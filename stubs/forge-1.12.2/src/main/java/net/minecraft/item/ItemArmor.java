@@ -2,7 +2,6 @@
 // from its material.
 package net.minecraft.item;
 
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.SoundEvent;
 
@@ -10,18 +9,14 @@ public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
 	public final float field_189415_e;
-	public final int field_77880_c;
 	private final ItemArmor.ArmorMaterial field_77878_bZ;
 
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.field_77878_bZ = material;
 		this.field_77881_a = slot;
-		this.field_77880_c = renderIndex;
 		this.field_77879_b = material.func_78044_b(slot);
 		func_77656_e(material.func_78046_a(slot));
 		this.field_189415_e = material.func_189416_e();
-		this.field_77777_bU = 1;
-		func_77637_a(CreativeTabs.field_78037_j);
 	}
 
 	@Override
@@ -38,21 +33,17 @@ public class ItemArmor extends Item {
 	public static final class ArmorMaterial {
 		private static final int[] MAX_DAMAGE_ARRAY = new int[]{13, 15, 16, 11};
 		private final String name;
-		private final String textureName;
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
 		private final int enchantability;
-		private final SoundEvent soundEvent;
 		private final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability,
 				SoundEvent soundOnEquip, float toughness) {
 			this.name = name;
-			this.textureName = textureName;
 			this.maxDamageFactor = durability;
 			this.damageReductionAmountArray = reductionAmounts;
 			this.enchantability = enchantability;
-			this.soundEvent = soundOnEquip;
 			this.toughness = toughness;
 		}
 

@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 import com.google.common.collect.Multimap;
 
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -14,9 +13,7 @@ public class ItemHoe extends Item {
 
 	public ItemHoe(Item.ToolMaterial material) {
 		this.field_77843_a = material;
-		this.field_77777_bU = 1;
 		func_77656_e(material.func_77997_a());
-		func_77637_a(CreativeTabs.field_78040_i);
 		this.field_185072_b = material.func_78000_c() + 1.0F;
 	}
 

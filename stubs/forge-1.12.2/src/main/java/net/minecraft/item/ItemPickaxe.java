@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.12.2 (Forge): a pickaxe, attack base 1.0.
 package net.minecraft.item;
 
-import java.util.Collections;
-
 public class ItemPickaxe extends ItemTool {
 	protected ItemPickaxe(Item.ToolMaterial material) {
-		super(1.0F, -2.8F, material, Collections.emptySet());
+		super(1.0F, -2.8F, material);
 	}
 }

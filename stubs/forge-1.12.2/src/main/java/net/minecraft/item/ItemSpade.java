@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.12.2 (Forge): a shovel, attack base 1.5.
 package net.minecraft.item;
 
-import java.util.Collections;
-
 public class ItemSpade extends ItemTool {
 	public ItemSpade(Item.ToolMaterial material) {
-		super(1.5F, -3.0F, material, Collections.emptySet());
+		super(1.5F, -3.0F, material);
 	}
 }

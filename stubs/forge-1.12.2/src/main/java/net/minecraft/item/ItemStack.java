@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.12.2 (Forge): an item stack: item, count and damage. An empty stack holds air. A
-// damageable stack that passes its item's maximum damage breaks: one item is used up and the damage starts over.
+// Stand-in for Minecraft 1.12.2 (Forge): an item stack: item, count and damage. An empty stack holds air. Damage
+// adds up (a stack is not broken here).
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -30,7 +30,7 @@ public final class ItemStack {
 	}
 
 	public boolean func_190926_b() {
-		return this == field_190927_a || field_151002_e == null || field_151002_e == Items.field_190931_a || field_77994_a <= 0;
+		return field_151002_e == null || field_151002_e == Items.field_190931_a || field_77994_a <= 0;
 	}
 
 	public Item func_77973_b() {
@@ -45,12 +45,8 @@ public final class ItemStack {
 		this.field_77994_a = count;
 	}
 
-	public void func_190917_f(int amount) {
-		func_190920_e(field_77994_a + amount);
-	}
-
 	public void func_190918_g(int amount) {
-		func_190917_f(-amount);
+		func_190920_e(field_77994_a - amount);
 	}
 
 	public ItemStack func_77946_l() {
@@ -76,17 +72,6 @@ public final class ItemStack {
 	}
 
 	public void func_77972_a(int amount, EntityLivingBase entity) {
-		if (func_190926_b() || func_77958_k() <= 0)
-			return;
 		field_77991_e += amount;
-		if (field_77991_e > func_77958_k()) {
-			func_190918_g(1);
-			field_77991_e = 0;
-		}
-	}
-
-	@Override
-	public String toString() {
-		return field_77994_a + "x" + (field_151002_e == null ? null : field_151002_e.getRegistryName()) + "@" + field_77991_e;
 	}
 }

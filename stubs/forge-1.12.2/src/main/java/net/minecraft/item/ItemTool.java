@@ -3,33 +3,25 @@
 // classes (Forge's rule), else 1.
 package net.minecraft.item;
 
-import java.util.Set;
-
 import com.google.common.collect.Multimap;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EntityEquipmentSlot;
 
 public class ItemTool extends Item {
-	private final Set<Block> field_150914_c;
 	protected float field_77864_a;
 	protected float field_77865_bY;
 	protected float field_185065_c;
 	protected Item.ToolMaterial field_77862_b;
 
-	protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material, Set<Block> effectiveBlocks) {
+	protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material) {
 		this.field_77862_b = material;
-		this.field_150914_c = effectiveBlocks;
-		this.field_77777_bU = 1;
 		func_77656_e(material.func_77997_a());
 		this.field_77864_a = material.func_77998_b();
 		this.field_77865_bY = attackDamage + material.func_78000_c();
 		this.field_185065_c = attackSpeed;
-		func_77637_a(CreativeTabs.field_78040_i);
 	}
 
 	@Override
@@ -37,12 +29,7 @@ public class ItemTool extends Item {
 		for (String type : getToolClasses(stack))
 			if (state.func_177230_c().isToolEffective(type, state))
 				return field_77864_a;
-		return field_150914_c.contains(state.func_177230_c()) ? field_77864_a : 1.0F;
-	}
-
-	@Override
-	public int func_77619_b() {
-		return field_77862_b.func_77995_e();
+		return 1.0F;
 	}
 
 	public String func_77861_e() {

@@ -23,9 +23,4 @@ public class PotionEffect {
 	public int func_76458_c() {
 		return field_76461_c;
 	}
-
-	@Override
-	public String toString() {
-		return field_188420_b + " x " + field_76460_b + ", amplifier " + field_76461_c;
-	}
 }

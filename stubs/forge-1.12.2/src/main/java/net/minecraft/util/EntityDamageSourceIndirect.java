@@ -6,12 +6,10 @@ import net.minecraft.entity.Entity;
 
 public class EntityDamageSourceIndirect extends DamageSource {
 	private final Entity damageSourceEntity;
-	private final Entity indirectEntity;
 
 	public EntityDamageSourceIndirect(String damageType, Entity source, Entity indirectEntity) {
 		super(damageType);
 		this.damageSourceEntity = source;
-		this.indirectEntity = indirectEntity;
 	}
 
 	@Override

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.12.2 (Forge): the two hands.
+// Stand-in for Minecraft 1.12.2 (Forge): the hands (only the main hand is used).
 package net.minecraft.util;
 
 public enum EnumHand {
-	MAIN_HAND, OFF_HAND
+	MAIN_HAND
 }

@@ -2,22 +2,16 @@
 package net.minecraft.world;
 
 public class DimensionType {
-	private final int id;
 	private final String name;
-	private final String suffix;
 	private final Class<? extends WorldProvider> clazz;
-	private final boolean keepLoaded;
 
-	private DimensionType(int id, String name, String suffix, Class<? extends WorldProvider> clazz, boolean keepLoaded) {
-		this.id = id;
+	private DimensionType(String name, Class<? extends WorldProvider> clazz) {
 		this.name = name;
-		this.suffix = suffix;
 		this.clazz = clazz;
-		this.keepLoaded = keepLoaded;
 	}
 
 	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
-		return new DimensionType(id, name, suffix, provider, keepLoaded);
+		return new DimensionType(name, provider);
 	}
 
 	public String func_186065_b() {

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
@@ -17,7 +16,6 @@ import net.minecraft.util.math.BlockPos;
 public class World {
 	public final boolean field_72995_K;
 	public final WorldProvider field_73011_w;
-	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
@@ -31,22 +29,18 @@ public class World {
 		return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
-	public boolean func_175656_a(BlockPos pos, IBlockState state) {
+	public void func_175656_a(BlockPos pos, IBlockState state) {
 		states.put(pos, state);
-		return true;
 	}
 
 	public boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
 	}
 
-	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+	public void func_175655_b(BlockPos pos, boolean dropBlock) {
 		IBlockState state = func_180495_p(pos);
-		if (state.func_177230_c() == Blocks.field_150350_a)
-			return false;
-		if (dropBlock)
-			state.func_177230_c().func_176226_b(this, pos, state, 0);
-		return func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
+		state.func_177230_c().func_176226_b(this, pos, state, 0);
+		func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
 	public TileEntity func_175625_s(BlockPos pos) {
@@ -57,9 +51,8 @@ public class World {
 		tileEntities.put(pos, tileEntity);
 	}
 
-	public boolean func_72838_d(Entity entity) {
+	public void func_72838_d(Entity entity) {
 		entity.field_70170_p = this;
 		field_72996_f.add(entity);
-		return true;
 	}
 }

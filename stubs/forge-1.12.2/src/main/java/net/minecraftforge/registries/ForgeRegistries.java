@@ -9,7 +9,6 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 
@@ -25,9 +24,7 @@ public class ForgeRegistries {
 	});
 	public static final IForgeRegistry<EntityEntry> ENTITIES = new ForgeRegistry<>("entities", EntityEntry.class, entry -> {
 	});
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("soundevents", SoundEvent.class, sound -> {
-	});
 
 	public static final List<ForgeRegistry<?>> ALL = Collections.unmodifiableList(Arrays.asList((ForgeRegistry<?>) BLOCKS,
-			(ForgeRegistry<?>) ITEMS, (ForgeRegistry<?>) BIOMES, (ForgeRegistry<?>) ENTITIES, (ForgeRegistry<?>) SOUND_EVENTS));
+			(ForgeRegistry<?>) ITEMS, (ForgeRegistry<?>) BIOMES, (ForgeRegistry<?>) ENTITIES));
 }

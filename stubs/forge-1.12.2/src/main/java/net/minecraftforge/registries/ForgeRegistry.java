@@ -1,5 +1,5 @@
 // Stand-in for Forge 1.12.2: a registry keeping its objects in registration order; it also backs the vanilla
-// registry fields (Biome.REGISTRY, SoundEvent.REGISTRY).
+// registry field Biome.REGISTRY.
 package net.minecraftforge.registries;
 
 import java.util.Set;
@@ -28,23 +28,15 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends RegistryNam
 		return superType;
 	}
 
-	@Override
-	public void register(V value) {
-		ResourceLocation key = value.getRegistryName();
-		if (key == null)
-			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
-		field_82596_a.put(key, value);
-		onAdd.accept(value);
-	}
-
 	@SafeVarargs
 	@Override
 	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
+		for (V value : values) {
+			field_82596_a.put(value.getRegistryName(), value);
+			onAdd.accept(value);
+		}
 	}
 
-	@Override
 	public boolean containsKey(ResourceLocation key) {
 		return field_82596_a.containsKey(key);
 	}

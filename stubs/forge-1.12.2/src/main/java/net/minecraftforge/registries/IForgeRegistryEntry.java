@@ -1,9 +1,8 @@
-// Stand-in for Forge 1.12.2: an object with a registry name; a bare name takes the active mod's id as its namespace.
+// Stand-in for Forge 1.12.2: an object with a registry name; a name given bare takes the active mod's id as its namespace.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.ModContainer;
 
 public interface IForgeRegistryEntry<V> {
 	V setRegistryName(ResourceLocation name);
@@ -20,10 +19,7 @@ public interface IForgeRegistryEntry<V> {
 		}
 
 		public final T setRegistryName(String name) {
-			if (name.indexOf(':') >= 0)
-				return setRegistryName(new ResourceLocation(name));
-			ModContainer active = Loader.instance().activeModContainer();
-			return setRegistryName(new ResourceLocation(active == null ? "minecraft" : active.getModId(), name));
+			return setRegistryName(new ResourceLocation(Loader.instance().activeModContainer().getModId(), name));
 		}
 
 		public final ResourceLocation getRegistryName() {

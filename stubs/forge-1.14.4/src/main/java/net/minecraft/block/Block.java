@@ -32,38 +32,20 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final int field_149784_t;
-	protected final float field_149782_v;
-	protected final float field_149781_w;
-	protected final boolean field_149789_z;
-	protected final boolean field_149788_z;
-	protected final SoundType field_149762_H;
 	protected final Material field_149764_J;
-	private final int harvestLevel;
 	private final ToolType harvestTool;
-	protected final StateContainer<Block, BlockState> field_176227_L;
 	private BlockState field_196275_y;
 
 	public Block(Block.Properties properties) {
 		this.field_149764_J = properties.material;
-		this.field_149789_z = properties.blocksMovement;
-		this.field_149762_H = properties.soundType;
 		this.field_149784_t = properties.lightValue;
-		this.field_149781_w = properties.resistance;
-		this.field_149782_v = properties.hardness;
-		this.field_149788_z = properties.ticksRandomly;
-		this.harvestLevel = properties.harvestLevel;
 		this.harvestTool = properties.harvestTool;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
 		this.func_206840_a(builder);
-		this.field_176227_L = builder.build();
-		this.func_180632_j(this.field_176227_L.func_177621_b());
+		this.func_180632_j(builder.build().func_177621_b());
 	}
 
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-	}
-
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
 	}
 
 	protected final void func_180632_j(BlockState state) {
@@ -78,44 +60,12 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return field_149764_J;
 	}
 
-	public SoundType func_220072_p(BlockState state) {
-		return field_149762_H;
-	}
-
 	public int func_149750_m(BlockState state) {
 		return field_149784_t;
 	}
 
-	public int getLightValue(BlockState state, IEnviromentBlockReader world, BlockPos pos) {
-		return func_149750_m(state);
-	}
-
-	public float func_176195_g(BlockState state, IBlockReader world, BlockPos pos) {
-		return field_149782_v;
-	}
-
-	public float func_149638_a() {
-		return field_149781_w;
-	}
-
-	public boolean func_149703_v() {
-		return field_149788_z;
-	}
-
-	public boolean func_220069_s() {
-		return field_149789_z;
-	}
-
 	public BlockRenderLayer func_180664_k() {
 		return BlockRenderLayer.SOLID;
-	}
-
-	public boolean func_220081_d(BlockState state, IBlockReader world, BlockPos pos) {
-		return field_149764_J != Material.field_151579_a && field_149789_z;
-	}
-
-	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
-		return !func_220081_d(state, reader, pos);
 	}
 
 	public int func_220058_a(BlockState state, IEnviromentBlockReader world, BlockPos pos) {
@@ -124,10 +74,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
 		return true;
-	}
-
-	/** Called when a state of this block is set in the world in place of another. */
-	public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean isMoving) {
 	}
 
 	/** An entity inside the block's space. */
@@ -151,8 +97,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public static void func_180635_a(World world, BlockPos pos, ItemStack stack) {
-		if (!world.field_72995_K && !stack.func_190926_b())
-			world.func_217376_c(new ItemEntity(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, stack));
+		world.func_217376_c(new ItemEntity(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, stack));
 	}
 
 	/** Forge: a player removes the block; the fluid's state (air here) is left in its place. */
@@ -177,10 +122,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return harvestTool;
 	}
 
-	public int getHarvestLevel(BlockState state) {
-		return harvestLevel;
-	}
-
 	public boolean isToolEffective(BlockState state, ToolType tool) {
 		return tool == getHarvestTool(state);
 	}
@@ -195,26 +136,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	/** Forge's default: a bush's own ground, else the ground its plant type grows on. */
 	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
-		BlockState plant = plantable.getPlant(world, pos.func_177972_a(facing));
 		if (plantable instanceof BushBlock && ((BushBlock) plantable).func_200014_a_(state, world, pos))
 			return true;
-		PlantType type = plantable.getPlantType(world, pos.func_177972_a(facing));
-		switch (type) {
-			case Plains :
-				return this == Blocks.field_196658_i || this == Blocks.field_150346_d || this == Blocks.field_196660_k || this == Blocks.field_150458_ak;
-			case Desert :
-				return this == Blocks.field_150354_m || this == Blocks.field_196611_F;
-			case Nether :
-				return this == Blocks.field_150425_aM;
-			case Crop :
-				return this == Blocks.field_150458_ak;
-			case Cave :
-				return field_149789_z;
-			case Water :
-				return field_149764_J == Material.field_151586_h && plant != null;
-			default :
-				return false;
-		}
+		if (plantable.getPlantType(world, pos.func_177972_a(facing)) == PlantType.Plains)
+			return this == Blocks.field_196658_i || this == Blocks.field_150346_d || this == Blocks.field_196660_k || this == Blocks.field_150458_ak;
+		return field_149764_J == Material.field_151586_h;
 	}
 
 	@Override
@@ -224,13 +150,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		private Material material;
-		private boolean blocksMovement = true;
-		private SoundType soundType = SoundType.field_185851_d;
 		private int lightValue;
-		private float resistance;
-		private float hardness;
-		private boolean ticksRandomly;
-		private int harvestLevel = -1;
 		private ToolType harvestTool;
 
 		private Properties(Material material) {
@@ -241,26 +161,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return new Block.Properties(material);
 		}
 
-		public static Block.Properties func_200950_a(Block block) {
-			Block.Properties p = new Block.Properties(block.field_149764_J);
-			p.blocksMovement = block.field_149789_z;
-			p.soundType = block.field_149762_H;
-			p.lightValue = block.field_149784_t;
-			p.resistance = block.field_149781_w;
-			p.hardness = block.field_149782_v;
-			p.ticksRandomly = block.field_149788_z;
-			p.harvestLevel = block.harvestLevel;
-			p.harvestTool = block.harvestTool;
-			return p;
-		}
-
 		public Block.Properties func_200942_a() {
-			this.blocksMovement = false;
 			return this;
 		}
 
 		public Block.Properties func_200947_a(SoundType sound) {
-			this.soundType = sound;
 			return this;
 		}
 
@@ -270,22 +175,14 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Block.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
 
-		public Block.Properties func_200943_b(float hardnessAndResistance) {
-			return func_200948_a(hardnessAndResistance, hardnessAndResistance);
-		}
-
 		public Block.Properties func_200944_c() {
-			this.ticksRandomly = true;
 			return this;
 		}
 
 		public Block.Properties harvestLevel(int level) {
-			this.harvestLevel = level;
 			return this;
 		}
 

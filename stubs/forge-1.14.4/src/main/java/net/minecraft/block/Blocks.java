@@ -48,9 +48,6 @@ public class Blocks {
 	public static final Block field_150408_cc = get("activator_rail", Material.field_151594_q);
 
 	private static Block get(String name, Material material) {
-		Block.Properties properties = Block.Properties.func_200945_a(material);
-		if (material == Material.field_151579_a || material == Material.field_151586_h)
-			properties.func_200942_a();
-		return new Block(properties).setRegistryName("minecraft", name);
+		return new Block(Block.Properties.func_200945_a(material)).setRegistryName("minecraft", name);
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
 import net.minecraftforge.common.IPlantable;
-import net.minecraftforge.common.PlantType;
 
 public class BushBlock extends Block implements IPlantable {
 	protected BushBlock(Block.Properties properties) {
@@ -25,16 +24,5 @@ public class BushBlock extends Block implements IPlantable {
 		if (state.func_177230_c() == this)
 			return world.func_180495_p(down).canSustainPlant(world, down, Direction.UP, this);
 		return func_200014_a_(world.func_180495_p(down), world, down);
-	}
-
-	@Override
-	public PlantType getPlantType(IBlockReader world, BlockPos pos) {
-		return PlantType.Plains;
-	}
-
-	@Override
-	public BlockState getPlant(IBlockReader world, BlockPos pos) {
-		BlockState state = world.func_180495_p(pos);
-		return state.func_177230_c() == this ? state : func_176223_P();
 	}
 }

@@ -10,6 +10,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -18,7 +19,6 @@ public abstract class Entity {
 	public double field_70163_u;
 	public double field_70161_v;
 	public boolean field_70122_E;
-	public boolean field_70128_L;
 	public DimensionType field_71093_bK;
 	private Vec3d motion = new Vec3d(0, 0, 0);
 	private int fire;
@@ -27,7 +27,7 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
-		this.field_71093_bK = world == null ? DimensionType.field_223227_a_ : world.func_201675_m().func_186058_p();
+		this.field_71093_bK = world.func_201675_m().func_186058_p();
 	}
 
 	public EntityType<?> func_200600_R() {
@@ -41,10 +41,12 @@ public abstract class Entity {
 	}
 
 	public float func_70047_e() {
-		return type == null ? 0 : type.func_220345_k() * 0.85F;
+		return type.func_220345_k() * 0.85F;
 	}
 
-	public abstract IPacket<?> func_213297_N();
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
 
 	public void func_70071_h_() {
 	}
@@ -93,25 +95,13 @@ public abstract class Entity {
 		return motion;
 	}
 
-	public void func_213317_d(Vec3d value) {
-		motion = value;
-	}
-
 	public void func_213293_j(double x, double y, double z) {
 		motion = new Vec3d(x, y, z);
 	}
 
-	public boolean func_70089_S() {
-		return !field_70128_L;
-	}
-
-	public void func_70106_y() {
-		field_70128_L = true;
-	}
-
 	/** Changes dimension (server side): the entity takes the destination as its dimension. */
 	public Entity func_212321_a(DimensionType destination) {
-		if (field_70170_p.field_72995_K || field_70128_L)
+		if (field_70170_p.field_72995_K)
 			return null;
 		field_71093_bK = destination;
 		return this;
@@ -126,10 +116,7 @@ public abstract class Entity {
 	}
 
 	public ItemEntity func_199702_a(ItemStack stack, float offsetY) {
-		if (stack.func_190926_b() || field_70170_p.field_72995_K)
-			return null;
 		ItemEntity item = new ItemEntity(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
-		item.func_174869_p();
 		field_70170_p.func_217376_c(item);
 		return item;
 	}

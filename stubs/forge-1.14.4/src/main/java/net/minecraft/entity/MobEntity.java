@@ -15,11 +15,10 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
 	private LivingEntity attackTarget;
-	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
-		if (world != null && !world.field_72995_K)
+		if (!world.field_72995_K)
 			func_184651_r();
 	}
 
@@ -45,11 +44,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean value) {
-		noAI = value;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	@Override

@@ -29,22 +29,16 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	protected final ItemGroup field_77701_a;
-	private final Rarity field_208075_l;
 	private final int field_77777_bU;
 	private final int field_77699_b;
-	private final Item field_77700_c;
 	private final Food field_219974_q;
-	private final boolean canRepair;
 	private final Map<ToolType, Integer> toolClasses;
 
 	public Item(Item.Properties properties) {
 		this.field_77701_a = properties.group;
-		this.field_208075_l = properties.rarity;
-		this.field_77700_c = properties.containerItem;
 		this.field_77699_b = properties.maxDamage;
 		this.field_77777_bU = properties.maxStackSize;
 		this.field_219974_q = properties.food;
-		this.canRepair = properties.canRepair;
 		this.toolClasses = new HashMap<>(properties.toolClasses);
 	}
 
@@ -79,20 +73,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return field_77699_b > 0;
 	}
 
-	public boolean isRepairable(ItemStack stack) {
-		return canRepair && func_77645_m();
-	}
-
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return false;
-	}
-
-	public Item func_77668_q() {
-		return field_77700_c;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return field_208075_l;
 	}
 
 	public boolean func_219971_r() {
@@ -108,16 +90,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public int func_77626_a(ItemStack stack) {
-		return func_219971_r() ? (field_219974_q.func_221465_e() ? 16 : 32) : 0;
+		return func_219971_r() ? 32 : 0;
 	}
 
 	/** Finishing the use: a food is eaten by the entity. */
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
 		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
-	}
-
-	public boolean func_77636_d(ItemStack stack) {
-		return stack.func_77948_v();
 	}
 
 	public int func_77619_b() {
@@ -126,10 +104,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public float func_150893_a(ItemStack stack, BlockState state) {
 		return 1.0F;
-	}
-
-	public boolean func_150897_b(BlockState state) {
-		return false;
 	}
 
 	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
@@ -177,11 +151,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private Item containerItem;
 		private ItemGroup group;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
-		private boolean canRepair = true;
 		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
 
 		public Item.Properties func_221540_a(Food food) {
@@ -190,8 +161,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Item.Properties func_200917_a(int maxStackSize) {
-			if (this.maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
@@ -206,23 +175,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
-		public Item.Properties func_200919_a(Item containerItem) {
-			this.containerItem = containerItem;
-			return this;
-		}
-
 		public Item.Properties func_200916_a(ItemGroup group) {
 			this.group = group;
 			return this;
 		}
 
 		public Item.Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-
-		public Item.Properties setNoRepair() {
-			this.canRepair = false;
 			return this;
 		}
 

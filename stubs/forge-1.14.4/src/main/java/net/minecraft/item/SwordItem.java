@@ -17,10 +17,6 @@ public class SwordItem extends TieredItem {
 		this.field_150934_a = (float) attackDamage + tier.func_200929_c();
 	}
 
-	public float func_200894_d() {
-		return field_150934_a;
-	}
-
 	@Override
 	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
 		Multimap<String, AttributeModifier> map = super.func_111205_h(slot);

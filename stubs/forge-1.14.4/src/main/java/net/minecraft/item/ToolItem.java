@@ -12,14 +12,12 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ToolItem extends TieredItem {
-	private final Set<Block> field_150914_c;
 	protected final float field_77864_a;
 	protected final float field_77865_bY;
 	protected final float field_185065_c;
 
 	protected ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Set<Block> effectiveBlocks, Item.Properties properties) {
 		super(tier, properties);
-		this.field_150914_c = effectiveBlocks;
 		this.field_77864_a = tier.func_200928_b();
 		this.field_77865_bY = attackDamage + tier.func_200929_c();
 		this.field_185065_c = attackSpeed;
@@ -30,11 +28,7 @@ public class ToolItem extends TieredItem {
 		for (net.minecraftforge.common.ToolType type : getToolTypes(stack))
 			if (state.isToolEffective(type))
 				return field_77864_a;
-		return field_150914_c.contains(state.func_177230_c()) ? field_77864_a : 1.0F;
-	}
-
-	public float getAttackDamage() {
-		return field_77865_bY;
+		return 1.0F;
 	}
 
 	@Override

@@ -5,26 +5,17 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 
-import net.minecraft.util.IStringSerializable;
-
-public class EnumProperty<T extends Enum<T> & IStringSerializable> implements IProperty<T> {
-	private final String name;
+public class EnumProperty<T extends Enum<T>> implements IProperty<T> {
 	private final Class<T> clazz;
 	private final Collection<T> values;
 
-	protected EnumProperty(String name, Class<T> clazz, Collection<T> values) {
-		this.name = name;
+	protected EnumProperty(Class<T> clazz, Collection<T> values) {
 		this.clazz = clazz;
 		this.values = Collections.unmodifiableCollection(values);
 	}
 
-	public static <T extends Enum<T> & IStringSerializable> EnumProperty<T> func_177709_a(String name, Class<T> clazz) {
-		return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
-	}
-
-	@Override
-	public String func_177701_a() {
-		return name;
+	public static <T extends Enum<T>> EnumProperty<T> func_177709_a(String name, Class<T> clazz) {
+		return new EnumProperty<>(clazz, Arrays.asList(clazz.getEnumConstants()));
 	}
 
 	@Override

@@ -11,11 +11,9 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 
 public class StateContainer<O, S> {
-	private final List<IProperty<?>> properties;
 	private final BlockState base;
 
 	private StateContainer(Block owner, List<IProperty<?>> properties) {
-		this.properties = Collections.unmodifiableList(properties);
 		Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (IProperty<?> p : properties)
 			values.put(p, p.func_177700_c().iterator().next());
@@ -24,10 +22,6 @@ public class StateContainer<O, S> {
 
 	public BlockState func_177621_b() {
 		return base;
-	}
-
-	public List<IProperty<?>> func_177623_d() {
-		return properties;
 	}
 
 	public static class Builder<O, S> {

@@ -20,10 +20,6 @@ public class DamageSource {
 		return new EntityDamageSource("player", player);
 	}
 
-	public String func_76355_l() {
-		return field_76373_n;
-	}
-
 	public Entity func_76364_f() {
 		return func_76346_g();
 	}

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.14.4 (Forge): the six block faces.
+// Stand-in for Minecraft 1.14.4 (Forge): block faces.
 package net.minecraft.util;
 
-public enum Direction implements IStringSerializable {
-	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1);
 
 	private final int x, y, z;
 
@@ -22,14 +22,5 @@ public enum Direction implements IStringSerializable {
 
 	public int func_82599_e() {
 		return z;
-	}
-
-	@Override
-	public String func_176610_l() {
-		return name().toLowerCase(java.util.Locale.ROOT);
-	}
-
-	public Direction func_176734_d() {
-		return values()[ordinal() ^ 1];
 	}
 }

@@ -1,24 +1,14 @@
-// Stand-in for Minecraft 1.14.4 (Forge): a player's food level and saturation.
+// Stand-in for Minecraft 1.14.4 (Forge): a player's food level.
 package net.minecraft.util;
 
-import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class FoodStats {
 	private int foodLevel = 20;
-	private float foodSaturationLevel = 5.0F;
-
-	public void func_75122_a(int food, float saturationModifier) {
-		foodLevel = Math.min(food + foodLevel, 20);
-		foodSaturationLevel = Math.min(foodSaturationLevel + food * saturationModifier * 2.0F, foodLevel);
-	}
 
 	public void func_221410_a(Item item, ItemStack stack) {
-		if (item.func_219971_r()) {
-			Food food = item.func_219967_s();
-			func_75122_a(food.func_221466_a(), food.func_221469_b());
-		}
+		foodLevel = Math.min(item.func_219967_s().func_221466_a() + foodLevel, 20);
 	}
 
 	public int func_75116_a() {
@@ -27,9 +17,5 @@ public class FoodStats {
 
 	public void func_75114_a(int value) {
 		foodLevel = value;
-	}
-
-	public float func_75115_e() {
-		return foodSaturationLevel;
 	}
 }

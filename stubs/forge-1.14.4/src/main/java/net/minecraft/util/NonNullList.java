@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 (Forge): a list that holds no null.
+// Stand-in for Minecraft 1.14.4 (Forge): a list: an inventory's slots (a fixed size, filled with one element) or a growing list.
 package net.minecraft.util;
 
 import java.util.AbstractList;
@@ -7,22 +7,20 @@ import java.util.List;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> delegate;
-	private final E defaultElement;
 
-	protected NonNullList(List<E> delegate, E defaultElement) {
+	protected NonNullList(List<E> delegate) {
 		this.delegate = delegate;
-		this.defaultElement = defaultElement;
 	}
 
 	public static <E> NonNullList<E> func_191196_a() {
-		return new NonNullList<>(new ArrayList<>(), null);
+		return new NonNullList<>(new ArrayList<>());
 	}
 
 	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
 		Object[] a = new Object[size];
 		java.util.Arrays.fill(a, fill);
-		return new NonNullList<>(java.util.Arrays.asList((E[]) a), fill);
+		return new NonNullList<>(java.util.Arrays.asList((E[]) a));
 	}
 
 	@Override
@@ -32,34 +30,16 @@ public class NonNullList<E> extends AbstractList<E> {
 
 	@Override
 	public E set(int i, E e) {
-		if (e == null)
-			throw new NullPointerException();
 		return delegate.set(i, e);
 	}
 
 	@Override
 	public void add(int i, E e) {
-		if (e == null)
-			throw new NullPointerException();
 		delegate.add(i, e);
-	}
-
-	@Override
-	public E remove(int i) {
-		return delegate.remove(i);
 	}
 
 	@Override
 	public int size() {
 		return delegate.size();
-	}
-
-	@Override
-	public void clear() {
-		if (defaultElement == null)
-			super.clear();
-		else
-			for (int i = 0; i < size(); ++i)
-				set(i, defaultElement);
 	}
 }

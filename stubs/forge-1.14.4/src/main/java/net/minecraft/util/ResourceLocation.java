@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.14.4 (Forge): a namespaced name (namespace:path).
 package net.minecraft.util;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	protected final String field_217379_b;
 	protected final String field_217380_c;
 
@@ -12,7 +12,7 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	}
 
 	public ResourceLocation(String namespace, String path) {
-		this.field_217379_b = namespace == null || namespace.isEmpty() ? "minecraft" : namespace;
+		this.field_217379_b = namespace;
 		this.field_217380_c = path;
 	}
 
@@ -21,14 +21,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	}
 
 	public String func_110623_a() {
-		return field_217380_c;
-	}
-
-	public String getNamespace() {
-		return field_217379_b;
-	}
-
-	public String getPath() {
 		return field_217380_c;
 	}
 
@@ -45,10 +37,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public int hashCode() {
 		return toString().hashCode();
-	}
-
-	@Override
-	public int compareTo(ResourceLocation o) {
-		return toString().compareTo(o.toString());
 	}
 }

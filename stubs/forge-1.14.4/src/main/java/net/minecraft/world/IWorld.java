@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.14.4 (Forge): a world that can be changed.
 package net.minecraft.world;
 
-import java.util.Random;
-
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
@@ -10,11 +8,7 @@ import net.minecraft.util.math.BlockPos;
 public interface IWorld extends IWorldReader {
 	World func_201672_e();
 
-	Random func_201674_k();
-
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
-
-	boolean func_217377_a(BlockPos pos, boolean isMoving);
 
 	boolean func_175655_b(BlockPos pos, boolean dropBlock);
 

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.14.4 (Forge): a world: block states by position, its entities, its side, its dimension and one biome.
+// Stand-in for Minecraft 1.14.4 (Forge): a world: block states by position, its entities, its side and its dimension.
 package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -13,19 +12,15 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.fluid.IFluidState;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.biome.Biomes;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.Heightmap;
 
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
-	public final Random field_73012_v = new Random();
 	public final Dimension field_73011_w;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private Biome biome = Biomes.field_76772_c;
 
 	protected World(DimensionType type, boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -35,11 +30,6 @@ public abstract class World implements IWorld {
 	@Override
 	public World func_201672_e() {
 		return this;
-	}
-
-	@Override
-	public Random func_201674_k() {
-		return field_73012_v;
 	}
 
 	@Override
@@ -62,16 +52,12 @@ public abstract class World implements IWorld {
 		return func_180495_p(pos).func_196958_f();
 	}
 
-	/** Sets the state; a new block is told it was added. */
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
-		BlockState old = func_180495_p(pos);
 		if (state.func_196958_f())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		if (old.func_177230_c() != state.func_177230_c())
-			state.func_177230_c().func_220082_b(state, this, pos, old, false);
 		return true;
 	}
 
@@ -79,19 +65,11 @@ public abstract class World implements IWorld {
 		return func_180501_a(pos, state, 3);
 	}
 
-	@Override
-	public boolean func_217377_a(BlockPos pos, boolean isMoving) {
-		return func_180501_a(pos, func_204610_c(pos).func_206883_i(), 3);
-	}
-
 	/** Breaks the block there; with dropBlock its drops fall as item entities. */
 	@Override
 	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
-		BlockState state = func_180495_p(pos);
-		if (state.func_196958_f())
-			return false;
 		if (dropBlock)
-			Block.func_220075_c(state, this, pos);
+			Block.func_220075_c(func_180495_p(pos), this, pos);
 		return func_180501_a(pos, func_204610_c(pos).func_206883_i(), 3);
 	}
 
@@ -104,15 +82,6 @@ public abstract class World implements IWorld {
 	/** The entities added to this world, in order. */
 	public List<Entity> getLoadedEntities() {
 		return entities;
-	}
-
-	@Override
-	public Biome func_180494_b(BlockPos pos) {
-		return biome;
-	}
-
-	public void setBiome(Biome biome) {
-		this.biome = biome;
 	}
 
 	/** The height above the highest non-air block of the column (0 if none). */

@@ -11,19 +11,9 @@ import net.minecraftforge.event.world.RegisterDimensionsEvent;
 
 public class DimensionManager {
 	private static final Map<ResourceLocation, DimensionType> REGISTRY = new LinkedHashMap<>();
-	private static int nextId = 2;
 
 	public static DimensionType registerOrGetDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
-		DimensionType old = REGISTRY.get(name);
-		return old != null ? old : registerDimension(name, type, data, hasSkyLight);
-	}
-
-	public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
-		if (name == null || type == null)
-			throw new NullPointerException("Can not register a dimension with null name or type");
-		if (REGISTRY.containsKey(name))
-			throw new IllegalArgumentException("Dimension: " + name + " Already registered");
-		DimensionType instance = new DimensionType(nextId++, "", name.func_110624_b() + "/" + name.func_110623_a(), type.getFactory(), hasSkyLight, type, data);
+		DimensionType instance = new DimensionType(type.getFactory(), type);
 		REGISTRY.put(name, instance);
 		return instance;
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.14.4 (Forge): a plant, asking its ground to sustain it.
 package net.minecraftforge.common;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 
@@ -9,6 +8,4 @@ public interface IPlantable {
 	default PlantType getPlantType(IBlockReader world, BlockPos pos) {
 		return PlantType.Plains;
 	}
-
-	BlockState getPlant(IBlockReader world, BlockPos pos);
 }

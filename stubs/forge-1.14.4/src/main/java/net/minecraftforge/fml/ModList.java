@@ -21,8 +21,4 @@ public class ModList {
 	public ModFileInfo getModFileById(String modid) {
 		return files.get(modid);
 	}
-
-	public boolean isLoaded(String modid) {
-		return files.containsKey(modid);
-	}
 }

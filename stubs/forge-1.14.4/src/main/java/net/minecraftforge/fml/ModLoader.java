@@ -7,26 +7,21 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
-import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.FieldVisitor;
-import org.objectweb.asm.MethodVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
@@ -93,13 +88,8 @@ public class ModLoader {
 		}
 	}
 
-	public static String getModId() {
-		loadMod();
-		return modId;
-	}
-
 	private static <T extends IForgeRegistryEntry<T>> RegistryEvent.Register<T> registerEvent(IForgeRegistry<T> registry) {
-		return new RegistryEvent.Register<>(registry.getRegistryName(), registry);
+		return new RegistryEvent.Register<>(registry);
 	}
 
 	/** mods.toml, plainest form: the modId of its [[mods]] entry. */
@@ -117,36 +107,23 @@ public class ModLoader {
 		throw new IllegalStateException("mods.toml names no modId");
 	}
 
-	/** Reads the annotations of every class in the mod file that holds mods.toml. */
+	/** Reads the class and field annotations of every class in the directory that holds META-INF/mods.toml. */
 	private static ModFileScanData scan(URL toml) throws IOException {
 		ModFileScanData data = new ModFileScanData();
-		if ("jar".equals(toml.getProtocol())) {
-			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
-				Enumeration<JarEntry> entries = jar.entries();
-				while (entries.hasMoreElements()) {
-					JarEntry e = entries.nextElement();
-					if (e.getName().endsWith(".class"))
-						try (InputStream in = jar.getInputStream(e)) {
-							scanClass(in, data);
-						}
-				}
-			}
-		} else {
-			Path root;
-			try {
-				root = Paths.get(toml.toURI()).getParent().getParent();
-			} catch (java.net.URISyntaxException e) {
-				throw new IOException(e);
-			}
-			List<Path> classes = new ArrayList<>();
-			try (Stream<Path> files = Files.walk(root)) {
-				files.filter(p -> p.toString().endsWith(".class")).sorted().forEach(classes::add);
-			}
-			for (Path p : classes)
-				try (InputStream in = Files.newInputStream(p)) {
-					scanClass(in, data);
-				}
+		Path root;
+		try {
+			root = Paths.get(toml.toURI()).getParent().getParent();
+		} catch (java.net.URISyntaxException e) {
+			throw new IOException(e);
 		}
+		List<Path> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			files.filter(p -> p.toString().endsWith(".class")).sorted().forEach(classes::add);
+		}
+		for (Path p : classes)
+			try (InputStream in = Files.newInputStream(p)) {
+				scanClass(in, data);
+			}
 		return data;
 	}
 
@@ -170,16 +147,6 @@ public class ModLoader {
 					@Override
 					public AnnotationVisitor visitAnnotation(String desc, boolean visible) {
 						return collect(desc, ElementType.FIELD, name);
-					}
-				};
-			}
-
-			@Override
-			public MethodVisitor visitMethod(int access, String name, String descriptor, String signature, String[] exceptions) {
-				return new MethodVisitor(Opcodes.ASM9) {
-					@Override
-					public AnnotationVisitor visitAnnotation(String desc, boolean visible) {
-						return collect(desc, ElementType.METHOD, name + descriptor);
 					}
 				};
 			}

@@ -3,7 +3,7 @@ package net.minecraftforge.fml;
 
 public class ModLoadingContext {
 	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
-	private String activeNamespace = "minecraft";
+	private String activeNamespace;
 
 	public static ModLoadingContext get() {
 		return INSTANCE;

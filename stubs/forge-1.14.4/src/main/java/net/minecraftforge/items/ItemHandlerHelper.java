@@ -11,10 +11,7 @@ public class ItemHandlerHelper {
 		if (stack.func_190926_b() || player.field_71071_by.func_70441_a(stack))
 			return;
 		World world = player.field_70170_p;
-		if (!world.field_72995_K && !stack.func_190926_b()) {
-			ItemEntity item = new ItemEntity(world, player.field_70165_t, player.field_70163_u + 0.5, player.field_70161_v, stack);
-			item.func_174867_a(0);
-			world.func_217376_c(item);
-		}
+		if (!world.field_72995_K)
+			world.func_217376_c(new ItemEntity(world, player.field_70165_t, player.field_70163_u + 0.5, player.field_70161_v, stack));
 	}
 }

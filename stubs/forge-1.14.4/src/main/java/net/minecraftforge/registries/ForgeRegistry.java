@@ -41,8 +41,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		if (key == null)
 			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
 		V old = entries.get(key);
-		if (old == value)
-			return;
 		if (old != null)
 			throw new IllegalArgumentException("The name " + key + " has been registered twice, for " + old + " and " + value + ".");
 		entries.put(key, value);
@@ -60,11 +58,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public boolean containsKey(ResourceLocation key) {
 		return entries.containsKey(key);
-	}
-
-	@Override
-	public boolean containsValue(V value) {
-		return entries.containsValue(value);
 	}
 
 	@Override
@@ -86,11 +79,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(entries.values());
-	}
-
-	@Override
-	public Set<Map.Entry<ResourceLocation, V>> getEntries() {
-		return Collections.unmodifiableSet(entries.entrySet());
 	}
 
 	@Override

@@ -20,8 +20,6 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 		return setRegistryName(modID + ":" + name);
 	}
 
-	@SuppressWarnings("unchecked")
-	@Override
 	public final V setRegistryName(ResourceLocation name) {
 		return setRegistryName(name.toString());
 	}
@@ -29,14 +27,5 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 	@Override
 	public final ResourceLocation getRegistryName() {
 		return registryName;
-	}
-
-	@SuppressWarnings("unchecked")
-	@Override
-	public Class<V> getRegistryType() {
-		Class<?> c = getClass();
-		while (c.getSuperclass() != ForgeRegistryEntry.class)
-			c = c.getSuperclass();
-		return (Class<V>) c;
 	}
 }

@@ -7,7 +7,6 @@ package net.minecraftforge.fml.common;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.URISyntaxException;
@@ -15,12 +14,9 @@ import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Enumeration;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -120,8 +116,8 @@ public class Loader {
 		}
 	}
 
-	// The class path the mod was loaded from: the context loader's own URLs when it has them (a launcher's loader),
-	// else java.class.path.
+	// The class directories the mod was loaded from: the context loader's own URLs when it has them (a launcher's
+	// loader), else java.class.path.
 	private static ASMDataTable scan(ClassLoader classLoader) throws IOException, URISyntaxException {
 		Set<File> roots = new LinkedHashSet<>();
 		if (classLoader instanceof URLClassLoader)
@@ -132,24 +128,14 @@ public class Loader {
 				roots.add(new File(entry));
 		ASMDataTable table = new ASMDataTable();
 		for (File root : roots) {
-			if (root.isDirectory()) {
-				List<Path> classes;
-				try (Stream<Path> files = Files.walk(root.toPath())) {
-					classes = files.filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList());
-				}
-				for (Path path : classes)
-					read(table, Files.readAllBytes(path));
-			} else if (root.getName().endsWith(".jar") && root.isFile()) {
-				try (JarFile jar = new JarFile(root)) {
-					for (Enumeration<JarEntry> entries = jar.entries(); entries.hasMoreElements();) {
-						JarEntry entry = entries.nextElement();
-						if (entry.getName().endsWith(".class") && !entry.getName().startsWith("META-INF/") && !entry.getName().endsWith("module-info.class"))
-							try (InputStream in = jar.getInputStream(entry)) {
-								read(table, in.readAllBytes());
-							}
-					}
-				}
+			if (!root.isDirectory())
+				continue;
+			List<Path> classes;
+			try (Stream<Path> files = Files.walk(root.toPath())) {
+				classes = files.filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList());
 			}
+			for (Path path : classes)
+				read(table, Files.readAllBytes(path));
 		}
 		return table;
 	}

@@ -4,13 +4,10 @@ package net.minecraft.entity.item;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.ItemStack;
-import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.network.NetworkHooks;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.field_190927_a;
-	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, World world) {
 		super(type, world);
@@ -35,18 +32,5 @@ public class ItemEntity extends Entity {
 	}
 
 	public void func_174867_a(int ticks) {
-		pickupDelay = ticks;
-	}
-
-	public void func_174869_p() {
-		pickupDelay = 10;
-	}
-
-	public boolean func_174874_s() {
-		return pickupDelay > 0;
-	}
-
-	public IPacket<?> func_213297_N() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 }

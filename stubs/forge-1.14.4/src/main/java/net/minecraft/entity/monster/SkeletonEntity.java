@@ -2,16 +2,10 @@
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityType;
-import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.network.NetworkHooks;
 
 public class SkeletonEntity extends AbstractSkeletonEntity {
 	public SkeletonEntity(EntityType<? extends SkeletonEntity> type, World world) {
 		super(type, world);
-	}
-
-	public IPacket<?> func_213297_N() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 }

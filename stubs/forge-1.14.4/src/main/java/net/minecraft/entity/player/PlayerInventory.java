@@ -18,19 +18,15 @@ public class PlayerInventory {
 	}
 
 	public ItemStack func_70448_g() {
-		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
+		return field_70462_a.get(field_70461_c);
 	}
 
 	public boolean func_70441_a(ItemStack stack) {
-		if (stack.func_190926_b())
-			return false;
 		for (ItemStack held : field_70462_a) {
 			if (!held.func_190926_b() && held.func_77973_b() == stack.func_77973_b() && held.func_77985_e()) {
 				int moved = Math.min(stack.func_190916_E(), held.func_77976_d() - held.func_190916_E());
-				if (moved > 0) {
-					held.func_190917_f(moved);
-					stack.func_190918_g(moved);
-				}
+				held.func_190917_f(moved);
+				stack.func_190918_g(moved);
 				if (stack.func_190926_b())
 					return true;
 			}
@@ -50,14 +46,12 @@ public class PlayerInventory {
 		for (NonNullList<ItemStack> list : java.util.Arrays.asList(field_70462_a, field_70460_b, field_184439_c)) {
 			for (int i = 0; i < list.size(); i++) {
 				ItemStack stack = list.get(i);
-				if (stack.func_190926_b() || !matcher.test(stack))
+				if (!matcher.test(stack))
 					continue;
-				int taken = count < 0 ? stack.func_190916_E() : Math.min(count - removed, stack.func_190916_E());
+				int taken = Math.min(count - removed, stack.func_190916_E());
 				removed += taken;
 				stack.func_190918_g(taken);
-				if (stack.func_190926_b())
-					list.set(i, ItemStack.field_190927_a);
-				if (count >= 0 && removed >= count)
+				if (removed >= count)
 					return removed;
 			}
 		}

@@ -1,19 +1,6 @@
-// Stand-in for Minecraft 1.14.4 (Forge): a slab's half or both.
+// Stand-in for Minecraft 1.14.4 (Forge): a slab's lower half or both.
 package net.minecraft.state.properties;
 
-import net.minecraft.util.IStringSerializable;
-
-public enum SlabType implements IStringSerializable {
-	TOP("top"), BOTTOM("bottom"), DOUBLE("double");
-
-	private final String name;
-
-	SlabType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String func_176610_l() {
-		return name;
-	}
+public enum SlabType {
+	BOTTOM, DOUBLE
 }

@@ -29,10 +29,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Biome extends ForgeRegistryEntry<Biome> {
 	protected final Map<GenerationStage.Decoration, List<ConfiguredFeature<?>>> field_201838_v = new EnumMap<>(GenerationStage.Decoration.class);
 	private final Map<EntityClassification, List<Biome.SpawnListEntry>> field_201880_ax = new HashMap<>();
-	protected final Biome.Builder builder;
-
 	protected Biome(Biome.Builder builder) {
-		this.builder = builder;
 		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
 			field_201838_v.put(stage, new ArrayList<>());
 		for (EntityClassification c : EntityClassification.values())
@@ -64,10 +61,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return field_201880_ax.get(classification);
 	}
 
-	public float func_185353_n() {
-		return builder.temperature;
-	}
-
 	public static class SpawnListEntry {
 		public final EntityType<?> field_200702_b;
 		public final int field_76292_a;
@@ -83,70 +76,51 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum RainType {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public enum Category {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
+		EXTREME_HILLS, FOREST
 	}
 
 	public static class Builder {
-		private float depth, scale, temperature, downfall;
-		private int waterColor, waterFogColor;
-		private String parent;
-		private RainType precipitation;
-		private Category category;
-		private SurfaceBuilder<?> surfaceBuilder;
-		private ISurfaceBuilderConfig surfaceBuilderConfig;
-
 		public <C extends ISurfaceBuilderConfig> Biome.Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
-			this.surfaceBuilder = surfaceBuilder;
-			this.surfaceBuilderConfig = config;
 			return this;
 		}
 
 		public Biome.Builder func_205415_a(RainType precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
 		public Biome.Builder func_205419_a(Category category) {
-			this.category = category;
 			return this;
 		}
 
 		public Biome.Builder func_205421_a(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		public Biome.Builder func_205420_b(float scale) {
-			this.scale = scale;
 			return this;
 		}
 
 		public Biome.Builder func_205414_c(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public Biome.Builder func_205417_d(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
 		public Biome.Builder func_205412_a(int waterColor) {
-			this.waterColor = waterColor;
 			return this;
 		}
 
 		public Biome.Builder func_205413_b(int waterFogColor) {
-			this.waterFogColor = waterFogColor;
 			return this;
 		}
 
 		public Biome.Builder func_205418_a(String parent) {
-			this.parent = parent;
 			return this;
 		}
 	}

@@ -3,8 +3,6 @@ package net.minecraft.world.biome;
 
 public class Biomes {
 	public static final Biome field_76772_c = get("plains");
-	public static final Biome field_76778_j = get("nether");
-	public static final Biome field_76779_k = get("the_end");
 
 	private static Biome get(String name) {
 		return new Biome(new Biome.Builder()).setRegistryName("minecraft", name);

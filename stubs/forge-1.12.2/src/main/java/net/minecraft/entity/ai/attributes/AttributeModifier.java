@@ -1,19 +1,13 @@
-// Stand-in for Minecraft 1.12.2 (Forge): a modifier of an attribute (operation 0 adds the amount).
+// Stand-in for Minecraft 1.12.2 (Forge): a modifier of an attribute, by its amount.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.UUID;
 
 public class AttributeModifier {
-	private final UUID id;
-	private final String name;
 	private final double amount;
-	private final int operation;
 
 	public AttributeModifier(UUID id, String name, double amount, int operation) {
-		this.id = id;
-		this.name = name;
 		this.amount = amount;
-		this.operation = operation;
 	}
 
 	public double func_111164_d() {

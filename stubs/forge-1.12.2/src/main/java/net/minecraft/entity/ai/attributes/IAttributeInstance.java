@@ -5,6 +5,4 @@ public interface IAttributeInstance {
 	double func_111125_b();
 
 	void func_111128_a(double baseValue);
-
-	double func_111126_e();
 }

@@ -2,11 +2,9 @@
 package net.minecraft.entity.ai.attributes;
 
 public class ModifiableAttributeInstance implements IAttributeInstance {
-	private final IAttribute attribute;
 	private double baseValue;
 
 	public ModifiableAttributeInstance(IAttribute attribute) {
-		this.attribute = attribute;
 		this.baseValue = attribute.func_111110_b();
 	}
 
@@ -18,10 +16,5 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 	@Override
 	public void func_111128_a(double baseValue) {
 		this.baseValue = baseValue;
-	}
-
-	@Override
-	public double func_111126_e() {
-		return baseValue;
 	}
 }

@@ -6,27 +6,24 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Set;
 
 public class ASMDataTable {
 	private final Map<String, Set<ASMData>> byAnnotation = new HashMap<>();
 
 	public void addASMData(String annotation, String className, String objectName) {
-		byAnnotation.computeIfAbsent(annotation, k -> new LinkedHashSet<>()).add(new ASMData(annotation, className, objectName));
+		byAnnotation.computeIfAbsent(annotation, k -> new LinkedHashSet<>()).add(new ASMData(className, objectName));
 	}
 
 	public Set<ASMData> getAll(String annotation) {
-		return Collections.unmodifiableSet(byAnnotation.getOrDefault(annotation, Collections.emptySet()));
+		return byAnnotation.getOrDefault(annotation, Collections.emptySet());
 	}
 
 	public static final class ASMData {
-		private final String annotationName;
 		private final String className;
 		private final String objectName;
 
-		ASMData(String annotationName, String className, String objectName) {
-			this.annotationName = annotationName;
+		ASMData(String className, String objectName) {
 			this.className = className;
 			this.objectName = objectName;
 		}
@@ -37,17 +34,6 @@ public class ASMDataTable {
 
 		public String getObjectName() {
 			return objectName;
-		}
-
-		@Override
-		public boolean equals(Object o) {
-			return o instanceof ASMData && ((ASMData) o).className.equals(className) && ((ASMData) o).objectName.equals(objectName)
-					&& ((ASMData) o).annotationName.equals(annotationName);
-		}
-
-		@Override
-		public int hashCode() {
-			return Objects.hash(annotationName, className, objectName);
 		}
 	}
 }

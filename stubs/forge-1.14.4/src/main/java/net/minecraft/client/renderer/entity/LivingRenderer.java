@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 (Forge): a living entity's renderer with its model, shadow size and layers.
+// Stand-in for Minecraft 1.14.4 (Forge): a living entity's renderer with its model and layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -15,7 +15,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	public LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		super(renderManager);
 		this.field_77045_g = model;
-		this.field_76989_e = shadowSize;
 	}
 
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {

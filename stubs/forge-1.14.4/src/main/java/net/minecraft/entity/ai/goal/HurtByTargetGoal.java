@@ -5,13 +5,8 @@ import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.LivingEntity;
 
 public class HurtByTargetGoal extends TargetGoal {
-	private final Class<?>[] excludedReinforcementTypes;
-	private boolean entityCallsForHelp;
-	private Class<?>[] field_220797_i;
-
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excluded) {
 		super(creature, true);
-		this.excludedReinforcementTypes = excluded;
 	}
 
 	public boolean func_75250_a() {
@@ -20,8 +15,6 @@ public class HurtByTargetGoal extends TargetGoal {
 	}
 
 	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {
-		this.entityCallsForHelp = true;
-		this.field_220797_i = reinforcementTypes;
 		return this;
 	}
 }

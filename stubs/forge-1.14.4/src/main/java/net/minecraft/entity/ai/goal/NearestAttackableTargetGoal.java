@@ -6,15 +6,13 @@ import net.minecraft.entity.MobEntity;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
 	public final Class<T> targetClass;
-	private final boolean nearbyOnly;
 
 	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
 		super(mob, checkSight);
 		this.targetClass = targetClass;
-		this.nearbyOnly = nearbyOnly;
 	}
 
 	public boolean func_75250_a() {
-		return field_75299_d.field_70170_p.getLoadedEntities().stream().anyMatch(e -> e != field_75299_d && targetClass.isInstance(e) && e.func_70089_S());
+		return field_75299_d.field_70170_p.getLoadedEntities().stream().anyMatch(e -> e != field_75299_d && targetClass.isInstance(e) && targetClass.cast(e).func_70089_S());
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.14.4 (Forge): a goal with its priority on a goal selector.
 package net.minecraft.entity.ai.goal;
 
-public class PrioritizedGoal extends Goal {
+public class PrioritizedGoal {
 	private final int priority;
 	private final Goal goal;
 
@@ -16,13 +16,5 @@ public class PrioritizedGoal extends Goal {
 
 	public int getPriority() {
 		return priority;
-	}
-
-	public boolean func_75250_a() {
-		return goal.func_75250_a();
-	}
-
-	public boolean func_75253_b() {
-		return goal.func_75253_b();
 	}
 }

@@ -10,14 +10,10 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationSettings;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
+public abstract class Feature<FC extends IFeatureConfig> {
 	public static final Feature<DecoratedFeatureConfig> DECORATED = new DecoratedFeature();
-	private final Function<Dynamic<?>, ? extends FC> field_214535_a;
-
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
-		this.field_214535_a = configFactory;
 	}
 
 	public abstract boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, FC config);

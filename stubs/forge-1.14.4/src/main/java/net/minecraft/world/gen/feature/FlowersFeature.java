@@ -25,7 +25,7 @@ public abstract class FlowersFeature extends Feature<NoFeatureConfig> {
 		int placed = 0;
 		for (int i = 0; i < 64; ++i) {
 			BlockPos p = pos.func_177982_a(random.nextInt(8) - random.nextInt(8), random.nextInt(4) - random.nextInt(4), random.nextInt(8) - random.nextInt(8));
-			if (world.func_175623_d(p) && p.func_177956_o() < 255 && state.func_196955_c(world, p)) {
+			if (world.func_175623_d(p) && state.func_196955_c(world, p)) {
 				world.func_180501_a(p, state, 2);
 				++placed;
 			}

@@ -10,9 +10,8 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationSettings;
 import net.minecraft.world.gen.Heightmap;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public abstract class Placement<DC extends IPlacementConfig> extends ForgeRegistryEntry<Placement<?>> {
+public abstract class Placement<DC extends IPlacementConfig> {
 	/** count times: a random x, z in the chunk and a height of nextInt(maximum - topOffset) + bottomOffset. */
 	public static final Placement<CountRangeConfig> field_215028_n = new Placement<CountRangeConfig>() {
 		@Override

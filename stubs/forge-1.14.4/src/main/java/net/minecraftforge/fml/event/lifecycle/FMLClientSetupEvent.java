@@ -1,13 +1,7 @@
 // Stand-in for Minecraft 1.14.4 (Forge): client setup, fired on the mod bus after common setup.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.function.Supplier;
-
-import net.minecraft.client.Minecraft;
 import net.minecraftforge.eventbus.api.Event;
 
 public class FMLClientSetupEvent extends Event {
-	public Supplier<Minecraft> getMinecraftSupplier() {
-		return Minecraft::func_71410_x;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 (Forge): the layer that draws worn armor on a biped, with its two armor models.
+// Stand-in for Minecraft 1.14.4 (Forge): the layer that draws worn armor on a biped.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.entity.IEntityRenderer;
@@ -6,12 +6,7 @@ import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.LivingEntity;
 
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
-	protected final A field_177189_c;
-	protected final A field_177186_d;
-
 	public BipedArmorLayer(IEntityRenderer<T, M> renderer, A modelLeggings, A modelArmor) {
 		super(renderer);
-		this.field_177189_c = modelLeggings;
-		this.field_177186_d = modelArmor;
 	}
 }

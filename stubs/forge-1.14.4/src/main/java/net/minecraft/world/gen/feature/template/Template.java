@@ -12,22 +12,12 @@ import net.minecraft.world.World;
 
 public class Template {
 	private final List<BlockInfo> blocks = new ArrayList<>();
-	private BlockPos size = BlockPos.field_177992_a;
-
-	public BlockPos func_186259_a() {
-		return size;
-	}
 
 	public void func_186254_a(World world, BlockPos start, BlockPos size, boolean takeEntities, Block toIgnore) {
-		blocks.clear();
-		this.size = size;
 		for (int dx = 0; dx < size.func_177958_n(); dx++)
 			for (int dy = 0; dy < size.func_177956_o(); dy++)
-				for (int dz = 0; dz < size.func_177952_p(); dz++) {
-					BlockState state = world.func_180495_p(start.func_177982_a(dx, dy, dz));
-					if (toIgnore == null || state.func_177230_c() != toIgnore)
-						blocks.add(new BlockInfo(new BlockPos(dx, dy, dz), state));
-				}
+				for (int dz = 0; dz < size.func_177952_p(); dz++)
+					blocks.add(new BlockInfo(new BlockPos(dx, dy, dz), world.func_180495_p(start.func_177982_a(dx, dy, dz))));
 	}
 
 	public void func_186253_b(IWorld world, BlockPos pos, PlacementSettings settings) {

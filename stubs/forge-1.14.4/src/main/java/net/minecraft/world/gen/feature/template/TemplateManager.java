@@ -10,15 +10,6 @@ public class TemplateManager {
 	private final Map<ResourceLocation, Template> templates = new HashMap<>();
 
 	public Template func_200220_a(ResourceLocation id) {
-		Template template = func_200219_b(id);
-		if (template == null) {
-			template = new Template();
-			templates.put(id, template);
-		}
-		return template;
-	}
-
-	public Template func_200219_b(ResourceLocation id) {
-		return templates.get(id);
+		return templates.computeIfAbsent(id, k -> new Template());
 	}
 }

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.14.4 (Forge): whether an effect helps or harms.
-package net.minecraft.potion;
-
-public enum EffectType {
-	BENEFICIAL, HARMFUL, NEUTRAL
-}
