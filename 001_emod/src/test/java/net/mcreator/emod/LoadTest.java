@@ -10,9 +10,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.HashSet;
+import java.util.HashMap;
 import java.util.List;
-import java.util.Set;
+import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -26,6 +26,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 class LoadTest {
@@ -40,27 +41,37 @@ class LoadTest {
 		return classes;
 	}
 
-	// A1: EMod starts, every tagged element is found and sorted, holders are filled, models registered.
+	// A1: EMod starts, every tagged element is found, its holders are filled, the registries receive the elements'
+	// entries in sort order, models are registered.
 	@Test
 	void a1Load() throws Exception {
 		assertEquals("emod", Host.MOD.getModId());
-		List<ElementsEMod.ModElement> elements = ((EMod) Host.MOD.getMod()).elements.getElements();
-		Set<Class<?>> tagged = new HashSet<>();
+		Map<ResourceLocation, Integer> sortIdByEntry = new HashMap<>();
 		for (Class<?> c : modClasses()) {
-			if (c.isAnnotationPresent(ElementsEMod.ModElement.Tag.class))
-				tagged.add(c);
+			Integer sortid = c.isAnnotationPresent(ElementsEMod.ModElement.Tag.class)
+					? ((ElementsEMod.ModElement) c.getConstructor(ElementsEMod.class).newInstance(new ElementsEMod())).sortid
+					: null;
 			for (Field f : c.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = f.getAnnotation(GameRegistry.ObjectHolder.class);
 				if (holder != null) {
 					Object value = f.get(null);
 					assertNotNull(value, f.toString());
 					assertEquals(new ResourceLocation(holder.value()), ((IForgeRegistryEntry<?>) value).getRegistryName());
+					if (sortid != null)
+						sortIdByEntry.put(new ResourceLocation(holder.value()), sortid);
 				}
 			}
 		}
-		assertEquals(tagged, elements.stream().map(Object::getClass).collect(Collectors.toSet()));
-		for (int i = 1; i < elements.size(); i++)
-			assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid);
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS)) {
+			int last = Integer.MIN_VALUE;
+			for (ResourceLocation key : registry.getKeys()) {
+				Integer sortid = sortIdByEntry.get(key);
+				if (sortid != null) {
+					assertTrue(last <= sortid, key + " registered in sort order");
+					last = sortid;
+				}
+			}
+		}
 		for (Item item : Host.all(ForgeRegistries.ITEMS))
 			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(ModelLoader.getCustomModel(item, 0)));
 	}
