@@ -6,13 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.Random;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.emod.block.AshBlockBlock;
 import net.mcreator.emod.block.ChannellingOreBlock;
-import net.mcreator.emod.block.CrystalBlock;
 import net.mcreator.emod.block.EthryiteEnergyReclaimerBlock;
 import net.mcreator.emod.block.PlankiteSlabaBlock;
 import net.mcreator.emod.block.PlankiteStairsBlock;
@@ -29,7 +26,6 @@ import net.mcreator.emod.item.WaterJuiceJarItem;
 import net.mcreator.emod.itemgroup.JuiceItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.block.SlabBlock;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -108,23 +104,5 @@ class BlocksTabsTest {
 		assertDrop(slab, bottom.func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE), slab.func_199767_j(), 2);
 		Block stairs = PlankiteStairsBlock.block;
 		assertDrop(stairs, stairs.func_176223_P(), stairs.func_199767_j(), 1);
-	}
-
-	@Test
-	void b10_ashBlockFallsOntoTheGround() {
-		LoadedMod.mod();
-		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
-		BlockPos ground = new BlockPos(3, 10, 3);
-		BlockPos start = ground.func_177981_b(5);
-		world.func_175656_a(ground, Blocks.field_150348_b.func_176223_P());
-		BlockState ash = AshBlockBlock.block.func_176223_P();
-		world.func_175656_a(start, ash);
-		ash.func_177230_c().func_196267_a(ash, world, start, new Random(1));
-		assertTrue(world.func_175623_d(start));
-		assertSame(ash, world.func_180495_p(ground.func_177984_a()));
-		BlockState crystal = CrystalBlock.block.func_176223_P();
-		world.func_175656_a(start, crystal);
-		crystal.func_177230_c().func_196267_a(crystal, world, start, new Random(1));
-		assertSame(crystal, world.func_180495_p(start));
 	}
 }

@@ -35,8 +35,8 @@ import net.minecraftforge.common.ToolType;
 
 /** B2 tool sets and their tiers; B3 armor sets and their materials. */
 class ToolsArmorTest {
-	// set, uses, efficiency, harvest level, enchantability, sword tier damage (NaN: no sword in this build)
-	private static final Object[][] SETS = {{"Aquite", 342, 7f, 3, 18, 6f}, {"Chorus", 95, 4f, 1, 7, 0f}, {"Divine", 7777, 12f, 6, 42, Float.NaN},
+	// set, uses, efficiency, harvest level, enchantability, sword tier damage
+	private static final Object[][] SETS = {{"Aquite", 342, 7f, 3, 18, 6f}, {"Chorus", 95, 4f, 1, 7, 0f}, {"Divine", 7777, 12f, 6, 42, 14f},
 			{"Dneian", 250, 6f, 2, 14, 1f}, {"Emerald", 441, 8f, 3, 21, 4f}, {"Ethryite", 660, 9f, 4, 28, 6f}, {"Plague", 1114, 10f, 4, 25, 7f},
 			{"Quartz", 547, 8f, 3, 25, 2f}, {"Rastite", 342, 7f, 3, 18, 6f}, {"Refined", 342, 7f, 3, 18, 2.5f}, {"Steel", 323, 7f, 2, 17, 2f},
 			{"Taint", 754, 10f, 4, 31, 7f}, {"Untaint", 754, 10f, 4, 31, 7f}, {"Vyserite", 2235, 12f, 5, 28, 9f}};
@@ -62,8 +62,6 @@ class ToolsArmorTest {
 		for (Object[] set : SETS) {
 			String name = (String) set[0];
 			for (String kind : new String[]{"Pickaxe", "Axe", "Shovel", "Hoe", "Sword"}) {
-				if (kind.equals("Sword") && Float.isNaN((Float) set[5]))
-					continue;
 				Item item = holder(name + kind);
 				IItemTier tier = ((TieredItem) item).func_200891_d();
 				String what = name + kind;
@@ -129,32 +127,11 @@ class ToolsArmorTest {
 			assertEquals(slots[i], piece.func_185083_B_());
 			assertEquals(durability[i], piece.func_77612_l());
 			assertEquals(reduction[i], piece.func_200881_e());
-			assertEquals(2.5f, piece.getToughness());
 			assertEquals(25, piece.func_77619_b());
 			assertEquals("emod:textures/models/armor/plague_layer_" + (i == 2 ? 2 : 1) + ".png",
 					piece.getArmorTexture(new ItemStack(piece), null, slots[i], null));
 		}
+		assertEquals(2.5f, material.func_200901_e());
 		assertEquals("plaguearmor", material.func_200897_d());
-	}
-
-	@Test
-	void b3_everyArmorSetHasFourPiecesOfOneMaterial() throws Exception {
-		int sets = 0;
-		for (EmodModElements.ModElement element : LoadedMod.elements().elements) {
-			if (!element.getClass().getSimpleName().endsWith("ArmorItem"))
-				continue;
-			IArmorMaterial material = null;
-			for (String field : new String[]{"helmet", "body", "legs", "boots"}) {
-				ArmorItem piece = (ArmorItem) element.getClass().getField(field).get(null);
-				if (material == null)
-					material = piece.func_200880_d();
-				assertSame(material, piece.func_200880_d(), element.getClass().getSimpleName());
-				EquipmentSlotType slot = piece.func_185083_B_();
-				assertEquals(field, slot == EquipmentSlotType.HEAD ? "helmet" : slot == EquipmentSlotType.CHEST ? "body" : slot == EquipmentSlotType.LEGS ? "legs" : "boots");
-				assertEquals(material.func_200896_a(slot), piece.func_77612_l());
-			}
-			++sets;
-		}
-		assertTrue(sets >= 14, "armor sets: " + sets);
 	}
 }

@@ -22,10 +22,6 @@ public class DimensionManager {
 		dimensions.put(id, type);
 	}
 
-	public static DimensionType getProviderType(int dim) {
-		return dimensions.get(dim);
-	}
-
 	public static World getWorld(int id) {
 		return worlds.computeIfAbsent(id, dim -> {
 			WorldProvider provider = dimensions.get(dim).func_186070_d();

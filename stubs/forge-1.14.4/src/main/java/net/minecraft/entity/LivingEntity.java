@@ -5,7 +5,6 @@ import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.AttributeMap;
@@ -25,9 +24,7 @@ public abstract class LivingEntity extends Entity {
 	private AbstractAttributeMap attributes;
 	private final Map<Effect, EffectInstance> activePotions = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
-	private final Random rand = new Random();
 	private float health;
-	private LivingEntity revengeTarget;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -37,10 +34,8 @@ public abstract class LivingEntity extends Entity {
 
 	protected void func_110147_ax() {
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111267_a);
-		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111263_d);
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188791_g);
-		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_189429_h);
 	}
 
 	public AbstractAttributeMap func_110140_aT() {
@@ -51,10 +46,6 @@ public abstract class LivingEntity extends Entity {
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
 		return func_110140_aT().func_111151_a(attribute);
-	}
-
-	public Random func_70681_au() {
-		return rand;
 	}
 
 	public float func_110143_aJ() {
@@ -73,20 +64,10 @@ public abstract class LivingEntity extends Entity {
 		return health > 0;
 	}
 
-	public LivingEntity func_70643_av() {
-		return revengeTarget;
-	}
-
-	public void func_70604_c(LivingEntity target) {
-		revengeTarget = target;
-	}
-
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || health <= 0)
 			return false;
-		if (source.func_76346_g() instanceof LivingEntity)
-			func_70604_c((LivingEntity) source.func_76346_g());
 		func_70606_j(health - amount);
 		if (health <= 0)
 			func_70645_a(source);

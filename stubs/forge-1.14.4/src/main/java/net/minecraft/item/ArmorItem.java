@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 (Forge): an armor piece: slot, and the material's durability, reduction, toughness, enchantability.
+// Stand-in for Minecraft 1.14.4 (Forge): an armor piece: slot, and the material's durability, reduction, enchantability.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
@@ -6,7 +6,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 public class ArmorItem extends Item {
 	protected final EquipmentSlotType field_77881_a;
 	protected final int field_77879_b;
-	protected final float field_189415_e;
 	protected final IArmorMaterial field_200882_e;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
@@ -14,7 +13,6 @@ public class ArmorItem extends Item {
 		this.field_200882_e = material;
 		this.field_77881_a = slot;
 		this.field_77879_b = material.func_200902_b(slot);
-		this.field_189415_e = material.func_200901_e();
 	}
 
 	public EquipmentSlotType func_185083_B_() {
@@ -27,10 +25,6 @@ public class ArmorItem extends Item {
 
 	public int func_200881_e() {
 		return field_77879_b;
-	}
-
-	public float getToughness() {
-		return field_189415_e;
 	}
 
 	@Override

@@ -53,7 +53,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	protected boolean func_194125_a(ItemGroup group) {
 		ItemGroup mine = func_77640_w();
-		return mine != null && (group == ItemGroup.field_78027_g || group == mine);
+		return mine != null && group == mine;
 	}
 
 	public void func_150895_a(ItemGroup group, NonNullList<ItemStack> items) {

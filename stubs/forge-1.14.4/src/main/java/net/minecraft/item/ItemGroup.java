@@ -8,7 +8,6 @@ public abstract class ItemGroup {
 	public static final ItemGroup field_78030_b = plain("buildingBlocks");
 	public static final ItemGroup field_78031_c = plain("decorations");
 	public static final ItemGroup field_78026_f = plain("misc");
-	public static final ItemGroup field_78027_g = plain("search");
 	public static final ItemGroup field_78039_h = plain("food");
 	public static final ItemGroup field_78040_i = plain("tools");
 	public static final ItemGroup field_78037_j = plain("combat");
@@ -37,7 +36,7 @@ public abstract class ItemGroup {
 	public abstract ItemStack func_78016_d();
 
 	public boolean hasSearchBar() {
-		return this == field_78027_g;
+		return false;
 	}
 
 	/** Fills the list with the items shown in this tab. */

@@ -11,8 +11,4 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 		super(mob, checkSight);
 		this.targetClass = targetClass;
 	}
-
-	public boolean func_75250_a() {
-		return field_75299_d.field_70170_p.getLoadedEntities().stream().anyMatch(e -> e != field_75299_d && targetClass.isInstance(e) && targetClass.cast(e).func_70089_S());
-	}
 }
