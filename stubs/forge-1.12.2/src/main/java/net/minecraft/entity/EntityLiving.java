@@ -19,7 +19,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	@Override
-	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+	protected void dropLoot(boolean wasRecentlyHit, int lootingModifier) {
 		func_145779_a(func_146068_u(), 1);
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-	private final Map<Potion, PotionEffect> field_70713_bf = new LinkedHashMap<>();
+	private final Map<Potion, PotionEffect> effects = new LinkedHashMap<>();
 	private final Map<EnumHand, ItemStack> hands = new EnumMap<>(EnumHand.class);
 	private final AbstractAttributeMap attributeMap = new AbstractAttributeMap();
 	private float health;
@@ -61,19 +61,19 @@ public abstract class EntityLivingBase extends Entity {
 			return false;
 		func_70606_j(health - amount);
 		if (health <= 0)
-			func_70628_a(true, 0);
+			dropLoot(true, 0);
 		return true;
 	}
 
-	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+	protected void dropLoot(boolean wasRecentlyHit, int lootingModifier) {
 	}
 
 	public void func_70690_d(PotionEffect effect) {
-		field_70713_bf.put(effect.func_188419_a(), effect);
+		effects.put(effect.func_188419_a(), effect);
 	}
 
 	public Collection<PotionEffect> func_70651_bq() {
-		return field_70713_bf.values();
+		return effects.values();
 	}
 
 	public ItemStack func_184586_b(EnumHand hand) {

@@ -9,10 +9,10 @@ public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
 	public final float field_189415_e;
-	private final ItemArmor.ArmorMaterial field_77878_bZ;
+	private final ItemArmor.ArmorMaterial material;
 
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
-		this.field_77878_bZ = material;
+		this.material = material;
 		this.field_77881_a = slot;
 		this.field_77879_b = material.func_78044_b(slot);
 		func_77656_e(material.func_78046_a(slot));
@@ -21,11 +21,11 @@ public class ItemArmor extends Item {
 
 	@Override
 	public int func_77619_b() {
-		return field_77878_bZ.func_78045_a();
+		return material.func_78045_a();
 	}
 
 	public ItemArmor.ArmorMaterial func_82812_d() {
-		return field_77878_bZ;
+		return material;
 	}
 
 	// Forge adds armor materials at run time (EnumHelper). Durability is the factor times the slot's base

@@ -4,13 +4,13 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class ItemBlock extends Item {
-	protected final Block field_150939_a;
+	protected final Block block;
 
 	public ItemBlock(Block block) {
-		this.field_150939_a = block;
+		this.block = block;
 	}
 
 	public Block func_179223_d() {
-		return field_150939_a;
+		return block;
 	}
 }

@@ -7,12 +7,12 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-	private final int field_77853_b;
-	private final float field_77854_c;
+	private final int hunger;
+	private final float saturation;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
-		this.field_77853_b = amount;
-		this.field_77854_c = saturation;
+		this.hunger = amount;
+		this.saturation = saturation;
 	}
 
 	@Override
@@ -30,11 +30,11 @@ public class ItemFood extends Item {
 	}
 
 	public int func_150905_g(ItemStack stack) {
-		return field_77853_b;
+		return hunger;
 	}
 
 	public float func_150906_h(ItemStack stack) {
-		return field_77854_c;
+		return saturation;
 	}
 
 	public ItemFood func_77848_i() {

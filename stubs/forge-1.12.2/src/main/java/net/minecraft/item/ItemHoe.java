@@ -8,17 +8,17 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EntityEquipmentSlot;
 
 public class ItemHoe extends Item {
-	private final float field_185072_b;
-	protected Item.ToolMaterial field_77843_a;
+	private final float speed;
+	protected Item.ToolMaterial material;
 
 	public ItemHoe(Item.ToolMaterial material) {
-		this.field_77843_a = material;
+		this.material = material;
 		func_77656_e(material.func_77997_a());
-		this.field_185072_b = material.func_78000_c() + 1.0F;
+		this.speed = material.func_78000_c() + 1.0F;
 	}
 
 	public String func_77842_f() {
-		return field_77843_a.name();
+		return material.name();
 	}
 
 	@Override
@@ -26,7 +26,7 @@ public class ItemHoe extends Item {
 		Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
 		if (slot == EntityEquipmentSlot.MAINHAND) {
 			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.0D, 0));
-			multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", field_185072_b - 4.0D, 0));
+			multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", speed - 4.0D, 0));
 		}
 		return multimap;
 	}

@@ -8,9 +8,9 @@ import net.minecraft.init.Items;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);
-	private final Item field_151002_e;
-	private int field_77994_a;
-	private int field_77991_e;
+	private final Item item;
+	private int count;
+	private int damage;
 
 	public ItemStack(Block block) {
 		this(block, 1);
@@ -25,38 +25,38 @@ public final class ItemStack {
 	}
 
 	public ItemStack(Item item, int count) {
-		this.field_151002_e = item;
-		this.field_77994_a = count;
+		this.item = item;
+		this.count = count;
 	}
 
 	public boolean func_190926_b() {
-		return field_151002_e == null || field_151002_e == Items.field_190931_a || field_77994_a <= 0;
+		return item == null || item == Items.field_190931_a || count <= 0;
 	}
 
 	public Item func_77973_b() {
-		return func_190926_b() ? Items.field_190931_a : field_151002_e;
+		return func_190926_b() ? Items.field_190931_a : item;
 	}
 
 	public int func_190916_E() {
-		return func_190926_b() ? 0 : field_77994_a;
+		return func_190926_b() ? 0 : count;
 	}
 
 	public void func_190920_e(int count) {
-		this.field_77994_a = count;
+		this.count = count;
 	}
 
 	public void func_190918_g(int amount) {
-		func_190920_e(field_77994_a - amount);
+		func_190920_e(count - amount);
 	}
 
 	public ItemStack func_77946_l() {
-		ItemStack copy = new ItemStack(field_151002_e, field_77994_a);
-		copy.field_77991_e = field_77991_e;
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
 		return copy;
 	}
 
 	public ItemStack func_77979_a(int amount) {
-		int taken = Math.min(amount, field_77994_a);
+		int taken = Math.min(amount, count);
 		ItemStack split = func_77946_l();
 		split.func_190920_e(taken);
 		func_190918_g(taken);
@@ -64,7 +64,7 @@ public final class ItemStack {
 	}
 
 	public int func_77952_i() {
-		return field_77991_e;
+		return damage;
 	}
 
 	public int func_77958_k() {
@@ -72,6 +72,6 @@ public final class ItemStack {
 	}
 
 	public void func_77972_a(int amount, EntityLivingBase entity) {
-		field_77991_e += amount;
+		damage += amount;
 	}
 }

@@ -11,16 +11,16 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EntityEquipmentSlot;
 
 public class ItemTool extends Item {
-	protected float field_77864_a;
-	protected float field_77865_bY;
+	protected float efficiency;
+	protected float damageVsEntity;
 	protected float field_185065_c;
-	protected Item.ToolMaterial field_77862_b;
+	protected Item.ToolMaterial material;
 
 	protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material) {
-		this.field_77862_b = material;
+		this.material = material;
 		func_77656_e(material.func_77997_a());
-		this.field_77864_a = material.func_77998_b();
-		this.field_77865_bY = attackDamage + material.func_78000_c();
+		this.efficiency = material.func_77998_b();
+		this.damageVsEntity = attackDamage + material.func_78000_c();
 		this.field_185065_c = attackSpeed;
 	}
 
@@ -28,19 +28,19 @@ public class ItemTool extends Item {
 	public float func_150893_a(ItemStack stack, IBlockState state) {
 		for (String type : getToolClasses(stack))
 			if (state.func_177230_c().isToolEffective(type, state))
-				return field_77864_a;
+				return efficiency;
 		return 1.0F;
 	}
 
 	public String func_77861_e() {
-		return field_77862_b.name();
+		return material.name();
 	}
 
 	@Override
 	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
 		Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
 		if (slot == EntityEquipmentSlot.MAINHAND) {
-			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", field_77865_bY, 0));
+			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", damageVsEntity, 0));
 			multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Tool modifier", field_185065_c, 0));
 		}
 		return multimap;

@@ -2,25 +2,25 @@
 package net.minecraft.potion;
 
 public class PotionEffect {
-	private final Potion field_188420_b;
-	private final int field_76460_b;
-	private final int field_76461_c;
+	private final Potion potion;
+	private final int duration;
+	private final int amplifier;
 
 	public PotionEffect(Potion potion, int duration, int amplifier) {
-		this.field_188420_b = potion;
-		this.field_76460_b = duration;
-		this.field_76461_c = amplifier;
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
 	}
 
 	public Potion func_188419_a() {
-		return field_188420_b;
+		return potion;
 	}
 
 	public int func_76459_b() {
-		return field_76460_b;
+		return duration;
 	}
 
 	public int func_76458_c() {
-		return field_76461_c;
+		return amplifier;
 	}
 }

@@ -6,12 +6,12 @@ import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 
 public class FoodStats {
-	private int field_75127_a = 20;
-	private float field_75125_b = 5.0F;
+	private int food = 20;
+	private float saturation = 5.0F;
 
 	public void func_75122_a(int foodLevelIn, float foodSaturationModifier) {
-		this.field_75127_a = Math.min(foodLevelIn + this.field_75127_a, 20);
-		this.field_75125_b = Math.min(this.field_75125_b + foodLevelIn * foodSaturationModifier * 2.0F, this.field_75127_a);
+		this.food = Math.min(foodLevelIn + this.food, 20);
+		this.saturation = Math.min(this.saturation + foodLevelIn * foodSaturationModifier * 2.0F, this.food);
 	}
 
 	public void func_151686_a(ItemFood food, ItemStack stack) {
@@ -19,14 +19,14 @@ public class FoodStats {
 	}
 
 	public int func_75116_a() {
-		return field_75127_a;
+		return food;
 	}
 
 	public float func_75115_e() {
-		return field_75125_b;
+		return saturation;
 	}
 
 	public void func_75114_a(int foodLevel) {
-		this.field_75127_a = foodLevel;
+		this.food = foodLevel;
 	}
 }

@@ -4,12 +4,12 @@ package net.minecraft.util;
 import java.util.Locale;
 
 public class ResourceLocation {
-	protected final String field_110626_a;
-	protected final String field_110625_b;
+	protected final String namespace;
+	protected final String path;
 
 	public ResourceLocation(String namespace, String path) {
-		this.field_110626_a = namespace.toLowerCase(Locale.ROOT);
-		this.field_110625_b = path.toLowerCase(Locale.ROOT);
+		this.namespace = namespace.toLowerCase(Locale.ROOT);
+		this.path = path.toLowerCase(Locale.ROOT);
 	}
 
 	public ResourceLocation(String location) {
@@ -19,7 +19,7 @@ public class ResourceLocation {
 
 	@Override
 	public String toString() {
-		return field_110626_a + ":" + field_110625_b;
+		return namespace + ":" + path;
 	}
 
 	@Override

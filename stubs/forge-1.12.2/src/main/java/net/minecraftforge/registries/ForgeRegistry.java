@@ -32,22 +32,22 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends RegistryNam
 	@Override
 	public final void registerAll(V... values) {
 		for (V value : values) {
-			field_82596_a.put(value.getRegistryName(), value);
+			entries.put(value.getRegistryName(), value);
 			onAdd.accept(value);
 		}
 	}
 
 	public boolean containsKey(ResourceLocation key) {
-		return field_82596_a.containsKey(key);
+		return entries.containsKey(key);
 	}
 
 	@Override
 	public V getValue(ResourceLocation key) {
-		return field_82596_a.get(key);
+		return entries.get(key);
 	}
 
 	@Override
 	public Set<ResourceLocation> getKeys() {
-		return field_82596_a.keySet();
+		return entries.keySet();
 	}
 }

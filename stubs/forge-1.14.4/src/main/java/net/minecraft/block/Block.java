@@ -31,37 +31,37 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
-	protected final int field_149784_t;
-	protected final Material field_149764_J;
+	protected final int light;
+	protected final Material material;
 	private final ToolType harvestTool;
-	private BlockState field_196275_y;
+	private BlockState defaultState;
 
 	public Block(Block.Properties properties) {
-		this.field_149764_J = properties.material;
-		this.field_149784_t = properties.lightValue;
+		this.material = properties.material;
+		this.light = properties.lightValue;
 		this.harvestTool = properties.harvestTool;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
-		this.func_206840_a(builder);
-		this.func_180632_j(builder.build().func_177621_b());
+		this.addProperties(builder);
+		this.setDefault(builder.build().func_177621_b());
 	}
 
-	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+	protected void addProperties(StateContainer.Builder<Block, BlockState> builder) {
 	}
 
-	protected final void func_180632_j(BlockState state) {
-		this.field_196275_y = state;
+	protected final void setDefault(BlockState state) {
+		this.defaultState = state;
 	}
 
 	public final BlockState func_176223_P() {
-		return field_196275_y;
+		return defaultState;
 	}
 
 	public Material func_149688_o(BlockState state) {
-		return field_149764_J;
+		return material;
 	}
 
 	public int func_149750_m(BlockState state) {
-		return field_149784_t;
+		return light;
 	}
 
 	public BlockRenderLayer func_180664_k() {
@@ -136,11 +136,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	/** Forge's default: a bush's own ground, else the ground its plant type grows on. */
 	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
-		if (plantable instanceof BushBlock && ((BushBlock) plantable).func_200014_a_(state, world, pos))
+		if (plantable instanceof BushBlock && ((BushBlock) plantable).canGrowOn(state, world, pos))
 			return true;
 		if (plantable.getPlantType(world, pos.func_177972_a(facing)) == PlantType.Plains)
 			return this == Blocks.field_196658_i || this == Blocks.field_150346_d || this == Blocks.field_196660_k || this == Blocks.field_150458_ak;
-		return field_149764_J == Material.field_151586_h;
+		return material == Material.field_151586_h;
 	}
 
 	@Override

@@ -12,7 +12,7 @@ public class BushBlock extends Block implements IPlantable {
 		super(properties);
 	}
 
-	protected boolean func_200014_a_(BlockState state, IBlockReader world, BlockPos pos) {
+	protected boolean canGrowOn(BlockState state, IBlockReader world, BlockPos pos) {
 		Block block = state.func_177230_c();
 		return block == Blocks.field_196658_i || block == Blocks.field_150346_d || block == Blocks.field_196660_k || block == Blocks.field_196661_l
 				|| block == Blocks.field_150458_ak;
@@ -23,6 +23,6 @@ public class BushBlock extends Block implements IPlantable {
 		BlockPos down = pos.func_177977_b();
 		if (state.func_177230_c() == this)
 			return world.func_180495_p(down).canSustainPlant(world, down, Direction.UP, this);
-		return func_200014_a_(world.func_180495_p(down), world, down);
+		return canGrowOn(world.func_180495_p(down), world, down);
 	}
 }

@@ -11,11 +11,11 @@ public class SlabBlock extends Block {
 
 	public SlabBlock(Block.Properties properties) {
 		super(properties);
-		this.func_180632_j(this.func_176223_P().func_206870_a(field_196505_a, SlabType.BOTTOM));
+		this.setDefault(this.func_176223_P().func_206870_a(field_196505_a, SlabType.BOTTOM));
 	}
 
 	@Override
-	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+	protected void addProperties(StateContainer.Builder<Block, BlockState> builder) {
 		builder.func_206894_a(field_196505_a);
 	}
 }

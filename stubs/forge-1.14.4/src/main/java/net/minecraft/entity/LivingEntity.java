@@ -75,10 +75,10 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_70645_a(DamageSource source) {
-		func_213345_d(source);
+		dropLoot(source);
 	}
 
-	protected void func_213345_d(DamageSource source) {
+	protected void dropLoot(DamageSource source) {
 		func_213333_a(source, 0, source.func_76346_g() instanceof PlayerEntity);
 	}
 

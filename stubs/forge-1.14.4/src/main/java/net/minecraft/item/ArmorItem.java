@@ -4,36 +4,36 @@ package net.minecraft.item;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ArmorItem extends Item {
-	protected final EquipmentSlotType field_77881_a;
-	protected final int field_77879_b;
-	protected final IArmorMaterial field_200882_e;
+	protected final EquipmentSlotType slot;
+	protected final int reduction;
+	protected final IArmorMaterial material;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties.func_200915_b(material.func_200896_a(slot)));
-		this.field_200882_e = material;
-		this.field_77881_a = slot;
-		this.field_77879_b = material.func_200902_b(slot);
+		this.material = material;
+		this.slot = slot;
+		this.reduction = material.func_200902_b(slot);
 	}
 
 	public EquipmentSlotType func_185083_B_() {
-		return field_77881_a;
+		return slot;
 	}
 
 	public IArmorMaterial func_200880_d() {
-		return field_200882_e;
+		return material;
 	}
 
 	public int func_200881_e() {
-		return field_77879_b;
+		return reduction;
 	}
 
 	@Override
 	public int func_77619_b() {
-		return field_200882_e.func_200900_a();
+		return material.func_200900_a();
 	}
 
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		return field_200882_e.func_200898_c().test(repair) || super.func_82789_a(toRepair, repair);
+		return material.func_200898_c().test(repair) || super.func_82789_a(toRepair, repair);
 	}
 }

@@ -6,15 +6,15 @@ import java.util.Map;
 import net.minecraft.block.Block;
 
 public class BlockItem extends Item {
-	private final Block field_150939_a;
+	private final Block block;
 
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.field_150939_a = block;
+		this.block = block;
 	}
 
 	public Block func_179223_d() {
-		return field_150939_a;
+		return block;
 	}
 
 	public void addToBlockToItemMap(Map<Block, Item> blockToItemMap, Item item) {

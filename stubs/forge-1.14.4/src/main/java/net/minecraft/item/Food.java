@@ -2,14 +2,14 @@
 package net.minecraft.item;
 
 public class Food {
-	private final int field_221470_a;
+	private final int hunger;
 
 	private Food(int healing) {
-		this.field_221470_a = healing;
+		this.hunger = healing;
 	}
 
 	public int func_221466_a() {
-		return field_221470_a;
+		return hunger;
 	}
 
 	public static class Builder {

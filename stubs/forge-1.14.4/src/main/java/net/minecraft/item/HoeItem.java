@@ -8,11 +8,11 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class HoeItem extends TieredItem {
-	private final float field_185072_b;
+	private final float speed;
 
 	public HoeItem(IItemTier tier, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.field_185072_b = attackSpeed;
+		this.speed = attackSpeed;
 	}
 
 	@Override
@@ -21,7 +21,7 @@ public class HoeItem extends TieredItem {
 		if (slot == EquipmentSlotType.MAINHAND) {
 			map.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.0D, AttributeModifier.Operation.ADDITION));
 			map.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-					new AttributeModifier(field_185050_h, "Weapon modifier", (double) field_185072_b, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(field_185050_h, "Weapon modifier", (double) speed, AttributeModifier.Operation.ADDITION));
 		}
 		return map;
 	}

@@ -26,19 +26,19 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
-	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
-	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
-	protected final ItemGroup field_77701_a;
-	private final int field_77777_bU;
-	private final int field_77699_b;
-	private final Food field_219974_q;
+	protected static final UUID field_111210_e = UUID.randomUUID();
+	protected static final UUID field_185050_h = UUID.randomUUID();
+	protected final ItemGroup group;
+	private final int maxStackSize;
+	private final int maxDamage;
+	private final Food food;
 	private final Map<ToolType, Integer> toolClasses;
 
 	public Item(Item.Properties properties) {
-		this.field_77701_a = properties.group;
-		this.field_77699_b = properties.maxDamage;
-		this.field_77777_bU = properties.maxStackSize;
-		this.field_219974_q = properties.food;
+		this.group = properties.group;
+		this.maxDamage = properties.maxDamage;
+		this.maxStackSize = properties.maxStackSize;
+		this.food = properties.food;
 		this.toolClasses = new HashMap<>(properties.toolClasses);
 	}
 
@@ -48,29 +48,29 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public ItemGroup func_77640_w() {
-		return field_77701_a;
+		return group;
 	}
 
-	protected boolean func_194125_a(ItemGroup group) {
+	protected boolean isInGroup(ItemGroup group) {
 		ItemGroup mine = func_77640_w();
 		return mine != null && group == mine;
 	}
 
 	public void func_150895_a(ItemGroup group, NonNullList<ItemStack> items) {
-		if (func_194125_a(group))
+		if (isInGroup(group))
 			items.add(new ItemStack(this));
 	}
 
 	public int func_77639_j() {
-		return field_77777_bU;
+		return maxStackSize;
 	}
 
 	public int func_77612_l() {
-		return field_77699_b;
+		return maxDamage;
 	}
 
 	public boolean func_77645_m() {
-		return field_77699_b > 0;
+		return maxDamage > 0;
 	}
 
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
@@ -78,11 +78,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public boolean func_219971_r() {
-		return field_219974_q != null;
+		return food != null;
 	}
 
 	public Food func_219967_s() {
-		return field_219974_q;
+		return food;
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {

@@ -13,7 +13,7 @@ public abstract class ItemGroup {
 	public static final ItemGroup field_78037_j = plain("combat");
 	public static final ItemGroup field_78035_l = plain("materials");
 
-	private ItemStack field_151245_t = ItemStack.field_190927_a;
+	private ItemStack icon = ItemStack.field_190927_a;
 
 	public ItemGroup(String label) {
 	}
@@ -28,9 +28,9 @@ public abstract class ItemGroup {
 	}
 
 	public ItemStack func_151244_d() {
-		if (field_151245_t.func_190926_b())
-			field_151245_t = func_78016_d();
-		return field_151245_t;
+		if (icon.func_190926_b())
+			icon = func_78016_d();
+		return icon;
 	}
 
 	public abstract ItemStack func_78016_d();

@@ -8,18 +8,18 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class ItemUseContext {
-	protected final PlayerEntity field_196006_g;
-	protected final Hand field_221535_d;
-	protected final World field_196005_f;
-	protected final ItemStack field_196004_c;
+	protected final PlayerEntity player;
+	protected final Hand hand;
+	protected final World world;
+	protected final ItemStack stack;
 	private final BlockPos pos;
 	private final Direction face;
 
 	public ItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack, BlockPos pos, Direction face) {
-		this.field_196005_f = world;
-		this.field_196006_g = player;
-		this.field_221535_d = hand;
-		this.field_196004_c = stack;
+		this.world = world;
+		this.player = player;
+		this.hand = hand;
+		this.stack = stack;
 		this.pos = pos;
 		this.face = face;
 	}
@@ -33,18 +33,18 @@ public class ItemUseContext {
 	}
 
 	public ItemStack func_195996_i() {
-		return field_196004_c;
+		return stack;
 	}
 
 	public PlayerEntity func_195999_j() {
-		return field_196006_g;
+		return player;
 	}
 
 	public Hand func_221531_n() {
-		return field_221535_d;
+		return hand;
 	}
 
 	public World func_195991_k() {
-		return field_196005_f;
+		return world;
 	}
 }

@@ -4,14 +4,14 @@ package net.minecraft.item;
 import net.minecraft.util.SoundEvent;
 
 public class MusicDiscItem extends Item {
-	private final SoundEvent field_185076_b;
+	private final SoundEvent sound;
 
 	public MusicDiscItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
 		super(properties);
-		this.field_185076_b = sound;
+		this.sound = sound;
 	}
 
 	public SoundEvent func_185075_h() {
-		return field_185076_b;
+		return sound;
 	}
 }

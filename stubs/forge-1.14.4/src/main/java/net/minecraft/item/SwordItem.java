@@ -8,13 +8,13 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class SwordItem extends TieredItem {
-	private final float field_150934_a;
-	private final float field_213439_b;
+	private final float damage;
+	private final float speed;
 
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.field_213439_b = attackSpeed;
-		this.field_150934_a = (float) attackDamage + tier.func_200929_c();
+		this.speed = attackSpeed;
+		this.damage = (float) attackDamage + tier.func_200929_c();
 	}
 
 	@Override
@@ -22,9 +22,9 @@ public class SwordItem extends TieredItem {
 		Multimap<String, AttributeModifier> map = super.func_111205_h(slot);
 		if (slot == EquipmentSlotType.MAINHAND) {
 			map.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-					new AttributeModifier(field_111210_e, "Weapon modifier", (double) field_150934_a, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(field_111210_e, "Weapon modifier", (double) damage, AttributeModifier.Operation.ADDITION));
 			map.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-					new AttributeModifier(field_185050_h, "Weapon modifier", (double) field_213439_b, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(field_185050_h, "Weapon modifier", (double) speed, AttributeModifier.Operation.ADDITION));
 		}
 		return map;
 	}

@@ -12,22 +12,22 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ToolItem extends TieredItem {
-	protected final float field_77864_a;
-	protected final float field_77865_bY;
-	protected final float field_185065_c;
+	protected final float efficiency;
+	protected final float damageVsEntity;
+	protected final float speed;
 
 	protected ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Set<Block> effectiveBlocks, Item.Properties properties) {
 		super(tier, properties);
-		this.field_77864_a = tier.func_200928_b();
-		this.field_77865_bY = attackDamage + tier.func_200929_c();
-		this.field_185065_c = attackSpeed;
+		this.efficiency = tier.func_200928_b();
+		this.damageVsEntity = attackDamage + tier.func_200929_c();
+		this.speed = attackSpeed;
 	}
 
 	@Override
 	public float func_150893_a(ItemStack stack, BlockState state) {
 		for (net.minecraftforge.common.ToolType type : getToolTypes(stack))
 			if (state.isToolEffective(type))
-				return field_77864_a;
+				return efficiency;
 		return 1.0F;
 	}
 
@@ -36,9 +36,9 @@ public class ToolItem extends TieredItem {
 		Multimap<String, AttributeModifier> map = super.func_111205_h(slot);
 		if (slot == EquipmentSlotType.MAINHAND) {
 			map.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-					new AttributeModifier(field_111210_e, "Tool modifier", (double) field_77865_bY, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(field_111210_e, "Tool modifier", (double) damageVsEntity, AttributeModifier.Operation.ADDITION));
 			map.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-					new AttributeModifier(field_185050_h, "Tool modifier", (double) field_185065_c, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(field_185050_h, "Tool modifier", (double) speed, AttributeModifier.Operation.ADDITION));
 		}
 		return map;
 	}

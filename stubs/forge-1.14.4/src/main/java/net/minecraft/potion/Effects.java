@@ -13,5 +13,5 @@ public class Effects {
 	public static final Effect field_76439_r = new Effect(); // night vision
 	public static final Effect field_76436_u = new Effect(); // poison
 	public static final Effect field_76443_y = new Effect(); // saturation
-	public static final Effect field_204839_B = new Effect(); // dolphin's grace
+	public static final Effect field_204839_B = new Effect(); // slow falling
 }

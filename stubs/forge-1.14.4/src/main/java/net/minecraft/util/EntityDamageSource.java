@@ -4,15 +4,15 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class EntityDamageSource extends DamageSource {
-	protected final Entity field_76386_o;
+	protected final Entity attacker;
 
 	public EntityDamageSource(String damageType, Entity source) {
 		super(damageType);
-		this.field_76386_o = source;
+		this.attacker = source;
 	}
 
 	@Override
 	public Entity func_76346_g() {
-		return field_76386_o;
+		return attacker;
 	}
 }

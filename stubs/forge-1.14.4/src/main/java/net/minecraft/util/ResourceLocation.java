@@ -2,31 +2,31 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-	protected final String field_217379_b;
-	protected final String field_217380_c;
+	protected final String namespace;
+	protected final String path;
 
 	public ResourceLocation(String name) {
 		int i = name.indexOf(':');
-		this.field_217379_b = i > 0 ? name.substring(0, i) : "minecraft";
-		this.field_217380_c = i >= 0 ? name.substring(i + 1) : name;
+		this.namespace = i > 0 ? name.substring(0, i) : "minecraft";
+		this.path = i >= 0 ? name.substring(i + 1) : name;
 	}
 
 	public ResourceLocation(String namespace, String path) {
-		this.field_217379_b = namespace;
-		this.field_217380_c = path;
+		this.namespace = namespace;
+		this.path = path;
 	}
 
 	public String func_110624_b() {
-		return field_217379_b;
+		return namespace;
 	}
 
 	public String func_110623_a() {
-		return field_217380_c;
+		return path;
 	}
 
 	@Override
 	public String toString() {
-		return field_217379_b + ":" + field_217380_c;
+		return namespace + ":" + path;
 	}
 
 	@Override

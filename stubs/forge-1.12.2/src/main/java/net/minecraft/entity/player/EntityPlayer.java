@@ -10,14 +10,14 @@ import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
-	protected FoodStats field_71100_bB = new FoodStats();
+	protected FoodStats foodStats = new FoodStats();
 
 	public EntityPlayer(World world) {
 		super(world);
 	}
 
 	public FoodStats func_71024_bL() {
-		return field_71100_bB;
+		return foodStats;
 	}
 
 	public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack) {

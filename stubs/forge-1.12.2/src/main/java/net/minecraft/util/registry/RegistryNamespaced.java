@@ -5,9 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class RegistryNamespaced<K, V> {
-	protected final Map<K, V> field_82596_a = new LinkedHashMap<>();
+	protected final Map<K, V> entries = new LinkedHashMap<>();
 
 	public V func_82594_a(K name) {
-		return field_82596_a.get(name);
+		return entries.get(name);
 	}
 }

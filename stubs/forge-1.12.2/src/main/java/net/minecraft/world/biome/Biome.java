@@ -16,15 +16,15 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = (ForgeRegistry<Biome>) ForgeRegistries.BIOMES;
-	private final String field_76791_y;
+	private final String name;
 	private final Map<EnumCreatureType, List<Biome.SpawnListEntry>> spawnLists = new EnumMap<>(EnumCreatureType.class);
 
 	public Biome(Biome.BiomeProperties properties) {
-		this.field_76791_y = properties.field_185412_a;
+		this.name = properties.name;
 	}
 
 	public String func_185359_l() {
-		return field_76791_y;
+		return name;
 	}
 
 	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
@@ -32,10 +32,10 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public static class BiomeProperties {
-		private final String field_185412_a;
+		private final String name;
 
 		public BiomeProperties(String name) {
-			this.field_185412_a = name;
+			this.name = name;
 		}
 	}
 

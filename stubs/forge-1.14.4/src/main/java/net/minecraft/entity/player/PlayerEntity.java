@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
-	protected FoodStats field_71100_bB = new FoodStats();
+	protected FoodStats foodStats = new FoodStats();
 
 	public PlayerEntity(World world, GameProfile profile) {
 		super(EntityType.field_200729_aH, world);
@@ -47,7 +47,7 @@ public class PlayerEntity extends LivingEntity {
 	}
 
 	public FoodStats func_71024_bL() {
-		return field_71100_bB;
+		return foodStats;
 	}
 
 	public boolean func_184812_l_() {
@@ -86,7 +86,7 @@ public class PlayerEntity extends LivingEntity {
 
 	@Override
 	public ItemStack func_213357_a(World world, ItemStack stack) {
-		field_71100_bB.func_221410_a(stack.func_77973_b(), stack);
+		foodStats.func_221410_a(stack.func_77973_b(), stack);
 		return super.func_213357_a(world, stack);
 	}
 

@@ -27,13 +27,13 @@ import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	protected final Map<GenerationStage.Decoration, List<ConfiguredFeature<?>>> field_201838_v = new EnumMap<>(GenerationStage.Decoration.class);
-	private final Map<EntityClassification, List<Biome.SpawnListEntry>> field_201880_ax = new HashMap<>();
+	protected final Map<GenerationStage.Decoration, List<ConfiguredFeature<?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
+	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new HashMap<>();
 	protected Biome(Biome.Builder builder) {
 		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
-			field_201838_v.put(stage, new ArrayList<>());
+			features.put(stage, new ArrayList<>());
 		for (EntityClassification c : EntityClassification.values())
-			field_201880_ax.put(c, new ArrayList<>());
+			spawns.put(c, new ArrayList<>());
 	}
 
 	public static <F extends IFeatureConfig, D extends IPlacementConfig> ConfiguredFeature<?> func_222280_a(Feature<F> feature, F config, Placement<D> placement,
@@ -43,22 +43,22 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?> feature) {
-		field_201838_v.get(stage).add(feature);
+		features.get(stage).add(feature);
 	}
 
 	public List<ConfiguredFeature<?>> func_203607_a(GenerationStage.Decoration stage) {
-		return field_201838_v.get(stage);
+		return features.get(stage);
 	}
 
 	/** Runs every feature of the stage for the chunk at pos, as chunk decoration does. */
 	public void func_203608_a(GenerationStage.Decoration stage, ChunkGenerator<? extends GenerationSettings> generator, IWorld world, long seed, Random rand,
 			BlockPos pos) {
-		for (ConfiguredFeature<?> feature : field_201838_v.get(stage))
+		for (ConfiguredFeature<?> feature : features.get(stage))
 			feature.func_222734_a(world, generator, rand, pos);
 	}
 
 	public List<Biome.SpawnListEntry> func_76747_a(EntityClassification classification) {
-		return field_201880_ax.get(classification);
+		return spawns.get(classification);
 	}
 
 	public static class SpawnListEntry {

@@ -9,12 +9,12 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.LivingEntity;
 
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
-	protected M field_77045_g;
+	protected M model;
 	public final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
 
 	public LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		super(renderManager);
-		this.field_77045_g = model;
+		this.model = model;
 	}
 
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
@@ -22,6 +22,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	}
 
 	public M func_217764_d() {
-		return field_77045_g;
+		return model;
 	}
 }
