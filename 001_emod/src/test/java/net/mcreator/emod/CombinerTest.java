@@ -16,11 +16,18 @@ import net.minecraft.world.World;
 class CombinerTest {
 	/** Runs the Combiner on a chest at 3, 64, -7 holding the two stacks; withWorld false leaves "world" out. */
 	static TileEntityChest combine(String slot0, int n0, String slot1, int n1, boolean withWorld) {
+		return combine(slot0, n0, slot1, n1, null, 0, withWorld);
+	}
+
+	/** As above, with slot 2 already holding n2 of slot2 (nothing when slot2 is null). */
+	static TileEntityChest combine(String slot0, int n0, String slot1, int n1, String slot2, int n2, boolean withWorld) {
 		World world = Host.world();
 		TileEntityChest chest = new TileEntityChest();
 		world.func_175690_a(new BlockPos(3, 64, -7), chest);
 		chest.func_70299_a(0, new ItemStack(Host.item(slot0), n0));
 		chest.func_70299_a(1, new ItemStack(Host.item(slot1), n1));
+		if (slot2 != null)
+			chest.func_70299_a(2, new ItemStack(Host.item(slot2), n2));
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("x", 3);
 		dependencies.put("y", 64);
@@ -51,6 +58,16 @@ class CombinerTest {
 			assertSlots(combine("ediblitepill", 2, r[0], 7, true), "ediblitepill", 0, r[0], 5, r[1], 2);
 			assertSlots(combine("ediblitepill", 4, r[0], 4, true), "ediblitepill", 0, r[0], 0, r[1], 4);
 		}
+	}
+
+	// Pills already in slot 2 are added to; another item there, or pills that would pass the stack size of 64,
+	// keep the recipe from running so nothing in slot 2 is lost.
+	@Test
+	void combinerKeepsWhatSlotTwoHolds() {
+		assertSlots(combine("ediblitepill", 5, "plankitescrap", 3, "plankitepill", 4, true), "ediblitepill", 2, "plankitescrap", 0, "plankitepill", 7);
+		assertSlots(combine("ediblitepill", 2, "darkiteingot", 7, "darkitepill", 62, true), "ediblitepill", 0, "darkiteingot", 5, "darkitepill", 64);
+		assertSlots(combine("ediblitepill", 5, "plankitescrap", 3, "bloodstonepill", 4, true), "ediblitepill", 5, "plankitescrap", 3, "bloodstonepill", 4);
+		assertSlots(combine("ediblitepill", 5, "plankitescrap", 3, "plankitepill", 62, true), "ediblitepill", 5, "plankitescrap", 3, "plankitepill", 62);
 	}
 
 	@Test

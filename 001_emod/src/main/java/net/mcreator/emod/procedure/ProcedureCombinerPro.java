@@ -16,6 +16,7 @@ import net.mcreator.emod.item.ItemPlankiteScrap;
 import net.mcreator.emod.item.ItemRefinedBloodstone;
 import net.mcreator.emod.item.ItemVerditeChunk;
 import net.mcreator.emod.item.ItemVerditePill;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityLockableLoot;
@@ -25,6 +26,7 @@ import net.minecraft.world.World;
 /**
  * Combiner recipe step. Slot 0 takes Ediblite pills, slot 1 takes one of six materials, and slot 2
  * receives the matching pill. Each pill made uses one item from slot 0 and one from slot 1.
+ * A recipe runs only while slot 2 is empty or holds its pill with room for the pills made.
  */
 @ElementsEMod.ModElement.Tag
 public class ProcedureCombinerPro extends ElementsEMod.ModElement {
@@ -36,7 +38,7 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 	 * Runs one combine at the block given by x, y and z in world. The output count is the smaller
 	 * of the two input counts, and the slot that held fewer items ends up empty. Example: 5 pills
 	 * in slot 0 and 3 scrap in slot 1 give 3 Plankite pills in slot 2, leave 2 pills in slot 0,
-	 * and clear slot 1.
+	 * and clear slot 1. Pills already in slot 2 are added to.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Each missing dependency is reported on the error stream and ends the call before the
@@ -89,7 +91,8 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77973_b() == new ItemStack(ItemPlankiteScrap.block, (int) (1)).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77973_b() == new ItemStack(ItemPlankiteScrap.block, (int) (1)).func_77973_b()
+					&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), ItemPlankitePill.block)) {
 				// Decides which input limits the output. Equal counts take this branch and leave
 				// both input slots empty.
 				if (new Object() {
@@ -135,8 +138,8 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 					}
 					{
 						// Slot 1 is still intact here, so its count becomes the output size.
-						// Clearing slot 1 before this step would give an output of 0. Slot 2 is
-						// set, not added to, so whatever it held is replaced.
+						// Clearing slot 1 before this step would give an output of 0. The pills
+						// already in slot 2 are kept and added to.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemPlankitePill.block, (int) (1));
@@ -150,7 +153,7 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))));
+							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E()));
 							((TileEntityLockableLoot) inv).func_70299_a((int) 2, (ItemStack) _setstack);
 						}
 					}
@@ -196,7 +199,7 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))));
+							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)) + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E()));
 							((TileEntityLockableLoot) inv).func_70299_a((int) 2, (ItemStack) _setstack);
 						}
 					}
@@ -221,7 +224,8 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77973_b() == new ItemStack(ItemRefinedBloodstone.block, (int) (1)).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77973_b() == new ItemStack(ItemRefinedBloodstone.block, (int) (1)).func_77973_b()
+					&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), ItemBloodstonePill.block)) {
 				if (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -273,7 +277,7 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))));
+							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E()));
 							((TileEntityLockableLoot) inv).func_70299_a((int) 2, (ItemStack) _setstack);
 						}
 					}
@@ -314,7 +318,7 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))));
+							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)) + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E()));
 							((TileEntityLockableLoot) inv).func_70299_a((int) 2, (ItemStack) _setstack);
 						}
 					}
@@ -337,7 +341,8 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77973_b() == new ItemStack(ItemMechaniteIngot.block, (int) (1)).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77973_b() == new ItemStack(ItemMechaniteIngot.block, (int) (1)).func_77973_b()
+					&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), ItemMechanitePill.block)) {
 				if (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -389,7 +394,7 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))));
+							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E()));
 							((TileEntityLockableLoot) inv).func_70299_a((int) 2, (ItemStack) _setstack);
 						}
 					}
@@ -430,7 +435,7 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))));
+							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)) + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E()));
 							((TileEntityLockableLoot) inv).func_70299_a((int) 2, (ItemStack) _setstack);
 						}
 					}
@@ -453,7 +458,8 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77973_b() == new ItemStack(ItemVerditeChunk.block, (int) (1)).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77973_b() == new ItemStack(ItemVerditeChunk.block, (int) (1)).func_77973_b()
+					&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), ItemVerditePill.block)) {
 				if (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -505,7 +511,7 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))));
+							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E()));
 							((TileEntityLockableLoot) inv).func_70299_a((int) 2, (ItemStack) _setstack);
 						}
 					}
@@ -546,7 +552,7 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))));
+							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)) + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E()));
 							((TileEntityLockableLoot) inv).func_70299_a((int) 2, (ItemStack) _setstack);
 						}
 					}
@@ -569,7 +575,8 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77973_b() == new ItemStack(ItemAmarilliteChunk.block, (int) (1)).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77973_b() == new ItemStack(ItemAmarilliteChunk.block, (int) (1)).func_77973_b()
+					&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), ItemAmarillitePill.block)) {
 				if (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -621,7 +628,7 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))));
+							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E()));
 							((TileEntityLockableLoot) inv).func_70299_a((int) 2, (ItemStack) _setstack);
 						}
 					}
@@ -662,7 +669,7 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))));
+							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)) + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E()));
 							((TileEntityLockableLoot) inv).func_70299_a((int) 2, (ItemStack) _setstack);
 						}
 					}
@@ -685,7 +692,8 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77973_b() == new ItemStack(ItemDarkiteIngot.block, (int) (1)).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77973_b() == new ItemStack(ItemDarkiteIngot.block, (int) (1)).func_77973_b()
+					&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), ItemDarkitePill.block)) {
 				if (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -737,7 +745,7 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))));
+							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E()));
 							((TileEntityLockableLoot) inv).func_70299_a((int) 2, (ItemStack) _setstack);
 						}
 					}
@@ -778,7 +786,7 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))));
+							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)) + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E()));
 							((TileEntityLockableLoot) inv).func_70299_a((int) 2, (ItemStack) _setstack);
 						}
 					}
@@ -791,5 +799,19 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 				}
 			}
 		}
+	}
+
+	/**
+	 * Whether slot 2 of the block at pos can take the pills of one combine: it is empty, or it holds pill and
+	 * has room for as many more as the smaller of slots 0 and 1, so nothing already there is lost.
+	 */
+	private static boolean outputFits(World world, BlockPos pos, Item pill) {
+		TileEntity inv = world.func_175625_s(pos);
+		if (!(inv instanceof TileEntityLockableLoot))
+			return false;
+		TileEntityLockableLoot loot = (TileEntityLockableLoot) inv;
+		ItemStack output = loot.func_70301_a(2);
+		int made = Math.min(loot.func_70301_a(0).func_190916_E(), loot.func_70301_a(1).func_190916_E());
+		return output.func_190926_b() || output.func_77973_b() == pill && output.func_190916_E() + made <= output.func_77976_d();
 	}
 }

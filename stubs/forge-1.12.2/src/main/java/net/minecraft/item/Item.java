@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.12.2 (Forge): an item: its maximum damage, the block an item block stands for, and the
-// hooks the mod overrides. The other properties the mod sets are not kept.
+// Stand-in for Minecraft 1.12.2 (Forge): an item: its maximum damage and stack size, the block an item block stands
+// for, and the hooks the mod overrides. The other properties the mod sets are not kept.
 package net.minecraft.item;
 
 import java.util.Collections;

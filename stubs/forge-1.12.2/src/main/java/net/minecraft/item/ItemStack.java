@@ -63,6 +63,10 @@ public final class ItemStack {
 		return split;
 	}
 
+	public int func_77976_d() {
+		return func_77973_b().field_77777_bU;
+	}
+
 	public int func_77952_i() {
 		return damage;
 	}
