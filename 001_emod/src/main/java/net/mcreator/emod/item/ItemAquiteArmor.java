@@ -38,19 +38,19 @@ public class ItemAquiteArmor extends ElementsEMod.ModElement {
 		// chest, helmet order, so legs get 8 and chest gets 6. Durability is 19 times the per-slot
 		// base: boots 247, legs 285, chest 304, helmet 209. Enchantability is 11 and toughness 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AQUITEARMOR", "emod:aquite", 19, new int[]{3, 8, 6, 3}, 11,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four suppliers capture the same material instance created above, with render index
 		// 0.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("aquitearmorhelmet").setRegistryName("aquitearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("aquitearmorbody").setRegistryName("aquitearmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("aquitearmorlegs").setRegistryName("aquitearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("aquitearmorboots").setRegistryName("aquitearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -28,7 +28,7 @@ public class ItemAquiteHoe extends ElementsEMod.ModElement {
 	public void initElements() {
 		elements.items.add(() -> {
 			// Harvest level 3, 342 uses, efficiency 7, attack damage 0, enchantability 18.
-			return (Item) new ItemHoe(EnumHelper.addToolMaterial("AQUITEHOE", 3, 342, 7f, 0f, 18)) {
+			return new ItemHoe(EnumHelper.addToolMaterial("AQUITEHOE", 3, 342, 7f, 0f, 18)) {
 				// Reports only the "hoe" tool class. Only the map's keys are returned, so the
 				// level value 3 is dropped.
 				public Set<String> getToolClasses(ItemStack stack) {

@@ -28,7 +28,7 @@ public class ItemAquitePickaxe extends ElementsEMod.ModElement {
 	public void initElements() {
 		elements.items.add(() -> {
 			// Harvest level 3, 342 uses, efficiency 7, attack damage -1, enchantability 18.
-			return (Item) new ItemPickaxe(EnumHelper.addToolMaterial("AQUITEPICKAXE", 3, 342, 7f, -1f, 18)) {
+			return new ItemPickaxe(EnumHelper.addToolMaterial("AQUITEPICKAXE", 3, 342, 7f, -1f, 18)) {
 				{
 					// The instance initializer runs after the ItemPickaxe constructor, so this
 					// overwrites whatever value the constructor set.

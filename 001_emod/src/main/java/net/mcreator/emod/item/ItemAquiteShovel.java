@@ -28,7 +28,7 @@ public class ItemAquiteShovel extends ElementsEMod.ModElement {
 	public void initElements() {
 		elements.items.add(() -> {
 			// Harvest level 3, 342 uses, efficiency 7, attack damage -1, enchantability 18.
-			return (Item) new ItemSpade(EnumHelper.addToolMaterial("AQUITESHOVEL", 3, 342, 7f, -1f, 18)) {
+			return new ItemSpade(EnumHelper.addToolMaterial("AQUITESHOVEL", 3, 342, 7f, -1f, 18)) {
 				{
 					// The instance initializer runs after the ItemSpade constructor, so this
 					// replaces the constructor's value.

@@ -33,7 +33,7 @@ public class ItemRastiteHoe extends ElementsEMod.ModElement {
     public void initElements() {
         // The material is created inside the supplier, so each invocation adds another enum
         // constant.
-        elements.items.add(() -> ((Item) new ItemHoe(EnumHelper.addToolMaterial("RASTITEHOE", 3, 342, 7F, 0, 18)) {
+        elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("RASTITEHOE", 3, 342, 7F, 0, 18)) {
             // A new one-element set of "hoe" is built on every call, whatever the stack. The 3
             // stored as the map value never leaves this method.
             public Set<String> getToolClasses(ItemStack stack) {

@@ -33,7 +33,7 @@ public class ItemRastitePickaxe extends ElementsEMod.ModElement {
     public void initElements() {
         // The material is created inside the supplier, so each invocation adds another enum
         // constant.
-        elements.items.add(() -> ((Item) new ItemPickaxe(EnumHelper.addToolMaterial("RASTITEPICKAXE", 3, 342, 7F, -1, 18)) {
+        elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("RASTITEPICKAXE", 3, 342, 7F, -1, 18)) {
             {
                 // This runs in the instance initializer, after the superclass constructor, so it
                 // replaces whatever value that constructor set.

@@ -32,7 +32,7 @@ public class ItemRefinedHoe extends ElementsEMod.ModElement {
     public void initElements() {
         // The material is created inside the supplier, so each invocation adds another enum
         // constant.
-        elements.items.add(() -> ((Item) new ItemHoe(EnumHelper.addToolMaterial("REFINEDHOE", 3, 342, 7F, 0, 18)) {
+        elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("REFINEDHOE", 3, 342, 7F, 0, 18)) {
             // A one-element set of "hoe" is returned for any stack. The 3 stored beside it is not
             // reported.
             public Set<String> getToolClasses(ItemStack stack) {

@@ -32,7 +32,7 @@ public class ItemRefinedPickaxe extends ElementsEMod.ModElement {
     public void initElements() {
         // The material is created inside the supplier, so each invocation adds another enum
         // constant.
-        elements.items.add(() -> ((Item) new ItemPickaxe(EnumHelper.addToolMaterial("REFINEDPICKAXE", 3, 342, 7F, 2, 18)) {
+        elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("REFINEDPICKAXE", 3, 342, 7F, 2, 18)) {
             {
                 // This runs after the superclass constructor, so it overrides the value set there.
                 field_185065_c = -3f;

@@ -32,7 +32,7 @@ public class ItemRefinedShovel extends ElementsEMod.ModElement {
     public void initElements() {
         // The material is created inside the supplier, so each invocation adds another enum
         // constant.
-        elements.items.add(() -> ((Item) new ItemSpade(EnumHelper.addToolMaterial("REFINEDSHOVEL", 3, 342, 7F, 1, 18)) {
+        elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("REFINEDSHOVEL", 3, 342, 7F, 1, 18)) {
             {
                 // This runs after the superclass constructor, so it overrides the value set there.
                 field_185065_c = -3f;

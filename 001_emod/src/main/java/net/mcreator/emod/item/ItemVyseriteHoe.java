@@ -36,7 +36,7 @@ public class ItemVyseriteHoe extends ElementsEMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				// Only the key set is returned, so the 5 is never read.
-				ret.put("hoe", (int) 5);
+				ret.put("hoe", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("vyseritehoe").setRegistryName("vyseritehoe").func_77637_a(CreativeTabs.field_78040_i));

@@ -40,7 +40,7 @@ public class ItemVyseritePickaxe extends ElementsEMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				// Only the key set is returned, so the 5 is never read.
-				ret.put("pickaxe", (int) 5);
+				ret.put("pickaxe", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("vyseritepickaxe").setRegistryName("vyseritepickaxe").func_77637_a(CreativeTabs.field_78040_i));

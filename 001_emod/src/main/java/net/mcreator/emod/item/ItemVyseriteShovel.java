@@ -40,7 +40,7 @@ public class ItemVyseriteShovel extends ElementsEMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				// Only the key set is returned, so the 5 is never read.
-				ret.put("spade", (int) 5);
+				ret.put("spade", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("vyseriteshovel").setRegistryName("vyseriteshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -78,7 +78,7 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(ItemEdiblitePill.block, (int) (1)).func_77973_b()) {
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(ItemEdiblitePill.block, 1).func_77973_b()) {
 			// The six recipe checks are separate ifs, not an else chain. After a run, slot 1 is
 			// either cleared or still holds the same material, so no later check can match in the
 			// same call and at most one recipe fires.
@@ -91,8 +91,8 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77973_b() == new ItemStack(ItemPlankiteScrap.block, (int) (1)).func_77973_b()
-					&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), ItemPlankitePill.block)) {
+			}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(ItemPlankiteScrap.block, 1).func_77973_b()
+					&& outputFits(world, new BlockPos(x, y, z), ItemPlankitePill.block)) {
 				// Decides which input limits the output. Equal counts take this branch and leave
 				// both input slots empty.
 				if (new Object() {
@@ -107,7 +107,7 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)) >= new Object() {
+				}.getAmount(new BlockPos(x, y, z), 0) >= new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -117,13 +117,13 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) {
+				}.getAmount(new BlockPos(x, y, z), 1)) {
 					{
 						// Slot 0 is reduced by the full count of slot 1. Example: 5 and 3 leave 2
 						// in slot 0.
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) new Object() {
+							((TileEntityLockableLoot) inv).func_70298_a(0, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -133,17 +133,17 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)));
+							}.getAmount(new BlockPos(x, y, z), 1));
 						}
 					}
 					{
 						// Slot 1 is still intact here, so its count becomes the output size.
 						// Clearing slot 1 before this step would give an output of 0. The pills
 						// already in slot 2 are kept and added to.
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemPlankitePill.block, (int) (1));
-							_setstack.func_190920_e((int) (new Object() {
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack _setstack = new ItemStack(ItemPlankitePill.block, 1);
+							_setstack.func_190920_e(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -153,24 +153,24 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E()));
-							((TileEntityLockableLoot) inv).func_70299_a((int) 2, (ItemStack) _setstack);
+							}.getAmount(new BlockPos(x, y, z), 1) + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E());
+							((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 						}
 					}
 					{
 						// Slot 1 is emptied last because all of it went into the output.
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70304_b((int) 1);
+							((TileEntityLockableLoot) inv).func_70304_b(1);
 						}
 					}
 				} else {
 					{
 						// Slot 0 is the smaller stack here, so slot 1 is reduced by slot 0's
 						// count. Example: 2 pills and 7 scrap leave 5 scrap in slot 1.
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) new Object() {
+							((TileEntityLockableLoot) inv).func_70298_a(1, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -180,16 +180,16 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)));
+							}.getAmount(new BlockPos(x, y, z), 0));
 						}
 					}
 					{
 						// Slot 0 has not been changed yet, so its count equals the number of pills
 						// made. Both branches of a recipe must name the same pill item.
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemPlankitePill.block, (int) (1));
-							_setstack.func_190920_e((int) (new Object() {
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack _setstack = new ItemStack(ItemPlankitePill.block, 1);
+							_setstack.func_190920_e(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -199,16 +199,16 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)) + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E()));
-							((TileEntityLockableLoot) inv).func_70299_a((int) 2, (ItemStack) _setstack);
+							}.getAmount(new BlockPos(x, y, z), 0) + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E());
+							((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 						}
 					}
 					{
 						// Slot 0 is fully used, so it is cleared. Slot 1 keeps its remainder, and
 						// the next call does nothing until slot 0 is refilled.
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70304_b((int) 0);
+							((TileEntityLockableLoot) inv).func_70304_b(0);
 						}
 					}
 				}
@@ -224,8 +224,8 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77973_b() == new ItemStack(ItemRefinedBloodstone.block, (int) (1)).func_77973_b()
-					&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), ItemBloodstonePill.block)) {
+			}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(ItemRefinedBloodstone.block, 1).func_77973_b()
+					&& outputFits(world, new BlockPos(x, y, z), ItemBloodstonePill.block)) {
 				if (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -236,7 +236,7 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)) >= new Object() {
+				}.getAmount(new BlockPos(x, y, z), 0) >= new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -246,11 +246,11 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) {
+				}.getAmount(new BlockPos(x, y, z), 1)) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) new Object() {
+							((TileEntityLockableLoot) inv).func_70298_a(0, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -260,14 +260,14 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)));
+							}.getAmount(new BlockPos(x, y, z), 1));
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemBloodstonePill.block, (int) (1));
-							_setstack.func_190920_e((int) (new Object() {
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack _setstack = new ItemStack(ItemBloodstonePill.block, 1);
+							_setstack.func_190920_e(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -277,21 +277,21 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E()));
-							((TileEntityLockableLoot) inv).func_70299_a((int) 2, (ItemStack) _setstack);
+							}.getAmount(new BlockPos(x, y, z), 1) + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E());
+							((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70304_b((int) 1);
+							((TileEntityLockableLoot) inv).func_70304_b(1);
 						}
 					}
 				} else {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) new Object() {
+							((TileEntityLockableLoot) inv).func_70298_a(1, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -301,14 +301,14 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)));
+							}.getAmount(new BlockPos(x, y, z), 0));
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemBloodstonePill.block, (int) (1));
-							_setstack.func_190920_e((int) (new Object() {
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack _setstack = new ItemStack(ItemBloodstonePill.block, 1);
+							_setstack.func_190920_e(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -318,14 +318,14 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)) + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E()));
-							((TileEntityLockableLoot) inv).func_70299_a((int) 2, (ItemStack) _setstack);
+							}.getAmount(new BlockPos(x, y, z), 0) + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E());
+							((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70304_b((int) 0);
+							((TileEntityLockableLoot) inv).func_70304_b(0);
 						}
 					}
 				}
@@ -341,8 +341,8 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77973_b() == new ItemStack(ItemMechaniteIngot.block, (int) (1)).func_77973_b()
-					&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), ItemMechanitePill.block)) {
+			}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(ItemMechaniteIngot.block, 1).func_77973_b()
+					&& outputFits(world, new BlockPos(x, y, z), ItemMechanitePill.block)) {
 				if (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -353,7 +353,7 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)) >= new Object() {
+				}.getAmount(new BlockPos(x, y, z), 0) >= new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -363,11 +363,11 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) {
+				}.getAmount(new BlockPos(x, y, z), 1)) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) new Object() {
+							((TileEntityLockableLoot) inv).func_70298_a(0, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -377,14 +377,14 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)));
+							}.getAmount(new BlockPos(x, y, z), 1));
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemMechanitePill.block, (int) (1));
-							_setstack.func_190920_e((int) (new Object() {
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack _setstack = new ItemStack(ItemMechanitePill.block, 1);
+							_setstack.func_190920_e(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -394,21 +394,21 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E()));
-							((TileEntityLockableLoot) inv).func_70299_a((int) 2, (ItemStack) _setstack);
+							}.getAmount(new BlockPos(x, y, z), 1) + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E());
+							((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70304_b((int) 1);
+							((TileEntityLockableLoot) inv).func_70304_b(1);
 						}
 					}
 				} else {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) new Object() {
+							((TileEntityLockableLoot) inv).func_70298_a(1, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -418,14 +418,14 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)));
+							}.getAmount(new BlockPos(x, y, z), 0));
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemMechanitePill.block, (int) (1));
-							_setstack.func_190920_e((int) (new Object() {
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack _setstack = new ItemStack(ItemMechanitePill.block, 1);
+							_setstack.func_190920_e(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -435,14 +435,14 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)) + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E()));
-							((TileEntityLockableLoot) inv).func_70299_a((int) 2, (ItemStack) _setstack);
+							}.getAmount(new BlockPos(x, y, z), 0) + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E());
+							((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70304_b((int) 0);
+							((TileEntityLockableLoot) inv).func_70304_b(0);
 						}
 					}
 				}
@@ -458,8 +458,8 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77973_b() == new ItemStack(ItemVerditeChunk.block, (int) (1)).func_77973_b()
-					&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), ItemVerditePill.block)) {
+			}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(ItemVerditeChunk.block, 1).func_77973_b()
+					&& outputFits(world, new BlockPos(x, y, z), ItemVerditePill.block)) {
 				if (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -470,7 +470,7 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)) >= new Object() {
+				}.getAmount(new BlockPos(x, y, z), 0) >= new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -480,11 +480,11 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) {
+				}.getAmount(new BlockPos(x, y, z), 1)) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) new Object() {
+							((TileEntityLockableLoot) inv).func_70298_a(0, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -494,14 +494,14 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)));
+							}.getAmount(new BlockPos(x, y, z), 1));
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemVerditePill.block, (int) (1));
-							_setstack.func_190920_e((int) (new Object() {
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack _setstack = new ItemStack(ItemVerditePill.block, 1);
+							_setstack.func_190920_e(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -511,21 +511,21 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E()));
-							((TileEntityLockableLoot) inv).func_70299_a((int) 2, (ItemStack) _setstack);
+							}.getAmount(new BlockPos(x, y, z), 1) + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E());
+							((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70304_b((int) 1);
+							((TileEntityLockableLoot) inv).func_70304_b(1);
 						}
 					}
 				} else {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) new Object() {
+							((TileEntityLockableLoot) inv).func_70298_a(1, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -535,14 +535,14 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)));
+							}.getAmount(new BlockPos(x, y, z), 0));
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemVerditePill.block, (int) (1));
-							_setstack.func_190920_e((int) (new Object() {
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack _setstack = new ItemStack(ItemVerditePill.block, 1);
+							_setstack.func_190920_e(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -552,14 +552,14 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)) + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E()));
-							((TileEntityLockableLoot) inv).func_70299_a((int) 2, (ItemStack) _setstack);
+							}.getAmount(new BlockPos(x, y, z), 0) + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E());
+							((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70304_b((int) 0);
+							((TileEntityLockableLoot) inv).func_70304_b(0);
 						}
 					}
 				}
@@ -575,8 +575,8 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77973_b() == new ItemStack(ItemAmarilliteChunk.block, (int) (1)).func_77973_b()
-					&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), ItemAmarillitePill.block)) {
+			}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(ItemAmarilliteChunk.block, 1).func_77973_b()
+					&& outputFits(world, new BlockPos(x, y, z), ItemAmarillitePill.block)) {
 				if (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -587,7 +587,7 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)) >= new Object() {
+				}.getAmount(new BlockPos(x, y, z), 0) >= new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -597,11 +597,11 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) {
+				}.getAmount(new BlockPos(x, y, z), 1)) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) new Object() {
+							((TileEntityLockableLoot) inv).func_70298_a(0, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -611,14 +611,14 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)));
+							}.getAmount(new BlockPos(x, y, z), 1));
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemAmarillitePill.block, (int) (1));
-							_setstack.func_190920_e((int) (new Object() {
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack _setstack = new ItemStack(ItemAmarillitePill.block, 1);
+							_setstack.func_190920_e(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -628,21 +628,21 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E()));
-							((TileEntityLockableLoot) inv).func_70299_a((int) 2, (ItemStack) _setstack);
+							}.getAmount(new BlockPos(x, y, z), 1) + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E());
+							((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70304_b((int) 1);
+							((TileEntityLockableLoot) inv).func_70304_b(1);
 						}
 					}
 				} else {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) new Object() {
+							((TileEntityLockableLoot) inv).func_70298_a(1, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -652,14 +652,14 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)));
+							}.getAmount(new BlockPos(x, y, z), 0));
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemAmarillitePill.block, (int) (1));
-							_setstack.func_190920_e((int) (new Object() {
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack _setstack = new ItemStack(ItemAmarillitePill.block, 1);
+							_setstack.func_190920_e(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -669,14 +669,14 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)) + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E()));
-							((TileEntityLockableLoot) inv).func_70299_a((int) 2, (ItemStack) _setstack);
+							}.getAmount(new BlockPos(x, y, z), 0) + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E());
+							((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70304_b((int) 0);
+							((TileEntityLockableLoot) inv).func_70304_b(0);
 						}
 					}
 				}
@@ -692,8 +692,8 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77973_b() == new ItemStack(ItemDarkiteIngot.block, (int) (1)).func_77973_b()
-					&& outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), ItemDarkitePill.block)) {
+			}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(ItemDarkiteIngot.block, 1).func_77973_b()
+					&& outputFits(world, new BlockPos(x, y, z), ItemDarkitePill.block)) {
 				if (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -704,7 +704,7 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)) >= new Object() {
+				}.getAmount(new BlockPos(x, y, z), 0) >= new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -714,11 +714,11 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) {
+				}.getAmount(new BlockPos(x, y, z), 1)) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) new Object() {
+							((TileEntityLockableLoot) inv).func_70298_a(0, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -728,14 +728,14 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)));
+							}.getAmount(new BlockPos(x, y, z), 1));
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemDarkitePill.block, (int) (1));
-							_setstack.func_190920_e((int) (new Object() {
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack _setstack = new ItemStack(ItemDarkitePill.block, 1);
+							_setstack.func_190920_e(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -745,21 +745,21 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E()));
-							((TileEntityLockableLoot) inv).func_70299_a((int) 2, (ItemStack) _setstack);
+							}.getAmount(new BlockPos(x, y, z), 1) + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E());
+							((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70304_b((int) 1);
+							((TileEntityLockableLoot) inv).func_70304_b(1);
 						}
 					}
 				} else {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) new Object() {
+							((TileEntityLockableLoot) inv).func_70298_a(1, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -769,14 +769,14 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)));
+							}.getAmount(new BlockPos(x, y, z), 0));
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemDarkitePill.block, (int) (1));
-							_setstack.func_190920_e((int) (new Object() {
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack _setstack = new ItemStack(ItemDarkitePill.block, 1);
+							_setstack.func_190920_e(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -786,14 +786,14 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)) + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E()));
-							((TileEntityLockableLoot) inv).func_70299_a((int) 2, (ItemStack) _setstack);
+							}.getAmount(new BlockPos(x, y, z), 0) + ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E());
+							((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70304_b((int) 0);
+							((TileEntityLockableLoot) inv).func_70304_b(0);
 						}
 					}
 				}

@@ -33,6 +33,6 @@ public class ProcedureMechaniteWrenchRightClickedOnBlock extends ElementsEMod.Mo
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), true);
+		world.func_175655_b(new BlockPos(x, y, z), true);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeAquiteOreSmelting extends ElementsEMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts to one dust for 0.875 xp, so eight ores give 7 xp. Both holder fields
 		// must be filled before init.
-		GameRegistry.addSmelting(new ItemStack(BlockAquiteOre.block, (int) (1)), new ItemStack(ItemAquiteDust.block, (int) (1)), 0.875F);
+		GameRegistry.addSmelting(new ItemStack(BlockAquiteOre.block, 1), new ItemStack(ItemAquiteDust.block, 1), 0.875F);
 	}
 }

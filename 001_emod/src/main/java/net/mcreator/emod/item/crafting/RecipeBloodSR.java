@@ -17,6 +17,6 @@ public class RecipeBloodSR extends ElementsEMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts to one bloodstone for 2 xp. Both holder fields must be filled before init
 		// runs.
-		GameRegistry.addSmelting(new ItemStack(BlockBloodstoneOre.block, (int) (1)), new ItemStack(ItemBloodstone.block, (int) (1)), 2.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockBloodstoneOre.block, 1), new ItemStack(ItemBloodstone.block, 1), 2.0F);
 	}
 }

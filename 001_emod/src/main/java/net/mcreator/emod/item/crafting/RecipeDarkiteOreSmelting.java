@@ -17,6 +17,6 @@ public class RecipeDarkiteOreSmelting extends ElementsEMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts to one ingot for 0.875 xp, so eight ores give 7 xp. Both holder fields
 		// must be filled first.
-		GameRegistry.addSmelting(new ItemStack(BlockDarkiteOre.block, (int) (1)), new ItemStack(ItemDarkiteIngot.block, (int) (1)), 0.875F);
+		GameRegistry.addSmelting(new ItemStack(BlockDarkiteOre.block, 1), new ItemStack(ItemDarkiteIngot.block, 1), 0.875F);
 	}
 }

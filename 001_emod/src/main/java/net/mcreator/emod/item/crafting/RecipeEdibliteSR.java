@@ -17,6 +17,6 @@ public class RecipeEdibliteSR extends ElementsEMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The output count is 2, so ten ores give twenty ediblite and 10 xp. The holders must be
 		// filled before init.
-		GameRegistry.addSmelting(new ItemStack(BlockEdibliteOre.block, (int) (1)), new ItemStack(ItemEdiblite.block, (int) (2)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockEdibliteOre.block, 1), new ItemStack(ItemEdiblite.block, 2), 1.0F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeIngotR extends ElementsEMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts to one ingot for 3 xp, so five ores give 15 xp. Both holder fields must
 		// be filled first.
-		GameRegistry.addSmelting(new ItemStack(BlockMechaniteOre.block, (int) (1)), new ItemStack(ItemMechaniteIngot.block, (int) (1)), 3.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockMechaniteOre.block, 1), new ItemStack(ItemMechaniteIngot.block, 1), 3.0F);
 	}
 }

@@ -16,6 +16,6 @@ public class RecipePillR extends ElementsEMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The input is an item, not an ore block. One refined ediblite gives one pill for 1 xp.
-		GameRegistry.addSmelting(new ItemStack(ItemRefinedEdiblite.block, (int) (1)), new ItemStack(ItemEdiblitePill.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemRefinedEdiblite.block, 1), new ItemStack(ItemEdiblitePill.block, 1), 1.0F);
 	}
 }

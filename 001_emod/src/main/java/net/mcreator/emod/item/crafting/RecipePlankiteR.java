@@ -17,6 +17,6 @@ public class RecipePlankiteR extends ElementsEMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The output count is 2, so ten ores give twenty scraps and 10 xp. The holders must be
 		// filled before init.
-		GameRegistry.addSmelting(new ItemStack(BlockPlankiteOre.block, (int) (1)), new ItemStack(ItemPlankiteScrap.block, (int) (2)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockPlankiteOre.block, 1), new ItemStack(ItemPlankiteScrap.block, 2), 1.0F);
 	}
 }

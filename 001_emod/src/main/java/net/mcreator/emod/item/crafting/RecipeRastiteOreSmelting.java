@@ -17,6 +17,6 @@ public class RecipeRastiteOreSmelting extends ElementsEMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts to one gem for 0.875 xp, so eight ores give 7 xp. Both holder fields must
 		// be filled first.
-		GameRegistry.addSmelting(new ItemStack(BlockRastiteOre.block, (int) (1)), new ItemStack(ItemRastiteGem.block, (int) (1)), 0.875F);
+		GameRegistry.addSmelting(new ItemStack(BlockRastiteOre.block, 1), new ItemStack(ItemRastiteGem.block, 1), 0.875F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeVyseriteOreSmelting extends ElementsEMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts to one ingot for 1.4 xp, so five ores give 7 xp. Both holder fields must
 		// be filled first.
-		GameRegistry.addSmelting(new ItemStack(BlockVyseriteOre.block, (int) (1)), new ItemStack(ItemVyseriteIngot.block, (int) (1)), 1.4F);
+		GameRegistry.addSmelting(new ItemStack(BlockVyseriteOre.block, 1), new ItemStack(ItemVyseriteIngot.block, 1), 1.4F);
 	}
 }
