@@ -59,7 +59,7 @@ public class ItemAmarillitePill extends ElementsEMod.ModElement {
 			return 8;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 
@@ -72,9 +72,9 @@ public class ItemAmarillitePill extends ElementsEMod.ModElement {
 			int z = (int) entity.field_70161_v;
 			{
 				// The procedure gets only the "entity" key. Its lookups must use this exact name.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureAmarillitePillFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureAmarillitePillFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

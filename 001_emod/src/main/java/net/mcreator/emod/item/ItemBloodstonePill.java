@@ -59,7 +59,7 @@ public class ItemBloodstonePill extends ElementsEMod.ModElement {
 			return 8;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 
@@ -73,9 +73,9 @@ public class ItemBloodstonePill extends ElementsEMod.ModElement {
 			{
 				// Only the "entity" key is supplied. The procedure's lookups must match this exact
 				// name.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureBloodstonePillFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureBloodstonePillFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -46,7 +46,7 @@ public class ItemEdiblitePill extends ElementsEMod.ModElement {
 			return 8;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

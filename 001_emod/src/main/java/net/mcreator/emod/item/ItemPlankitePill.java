@@ -53,7 +53,7 @@ public class ItemPlankitePill extends ElementsEMod.ModElement {
 		/**
 		 * How long it takes to use or consume an item
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			// Measured in ticks, so 8 makes eating take well under half a second.
 			return 8;
 		}
@@ -62,7 +62,7 @@ public class ItemPlankitePill extends ElementsEMod.ModElement {
 		 * returns the action that specifies what animation to play when the items is
 		 * being used
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 
@@ -77,9 +77,9 @@ public class ItemPlankitePill extends ElementsEMod.ModElement {
 			{
 				// The procedure receives only the eating player under the key "entity", and no
 				// position or world.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedurePlankitePillFoodEaten.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedurePlankitePillFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

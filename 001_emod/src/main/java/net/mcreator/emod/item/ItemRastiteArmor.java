@@ -44,26 +44,26 @@ public class ItemRastiteArmor extends ElementsEMod.ModElement {
         // Durability factor 19 times each slot's base gives boots 247, leggings 285, chestplate
         // 304 and helmet 209. Reductions run feet, legs, chest, head, so the set totals 20 points
         // with no toughness.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RASTITEARMOR", "emod:rastite", 19,
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RASTITEARMOR", "emod:rastite", 19,
                 new int[]{3, 8, 6, 3}, 11, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
                 0.0F);
 
         // Each entry is a supplier, so the item is built only when the list is consumed. All four
         // pieces capture this one material.
         elements.items.add(() ->
-                new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rastitearmorhelmet").setRegistryName("rastitearmorhelmet")
+                new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rastitearmorhelmet").setRegistryName("rastitearmorhelmet")
                         .func_77637_a(CreativeTabs.field_78037_j)
         );
         elements.items.add(() ->
-                new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rastitearmorbody").setRegistryName("rastitearmorbody")
+                new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rastitearmorbody").setRegistryName("rastitearmorbody")
                         .func_77637_a(CreativeTabs.field_78037_j)
         );
         elements.items.add(() ->
-                new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rastitearmorlegs").setRegistryName("rastitearmorlegs")
+                new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rastitearmorlegs").setRegistryName("rastitearmorlegs")
                         .func_77637_a(CreativeTabs.field_78037_j)
         );
         elements.items.add(() ->
-                new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rastitearmorboots").setRegistryName("rastitearmorboots")
+                new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rastitearmorboots").setRegistryName("rastitearmorboots")
                         .func_77637_a(CreativeTabs.field_78037_j)
         );
     }

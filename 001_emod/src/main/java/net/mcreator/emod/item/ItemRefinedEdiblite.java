@@ -59,7 +59,7 @@ public class ItemRefinedEdiblite extends ElementsEMod.ModElement {
          * Always the eating action, never drinking.
          */
         @Override
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack stack) {
             return EnumAction.EAT;
         }
     }

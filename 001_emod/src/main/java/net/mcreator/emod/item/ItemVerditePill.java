@@ -58,7 +58,7 @@ public class ItemVerditePill extends ElementsEMod.ModElement {
         }
 
         @Override
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack stack) {
             return EnumAction.EAT;
         }
 
@@ -75,9 +75,9 @@ public class ItemVerditePill extends ElementsEMod.ModElement {
             {
                 // A fresh map is built for each bite and holds only "entity". Any other key the
                 // procedure reads will be absent.
-                HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                ProcedureVerditePillFoodEaten.executeProcedure($_dependencies);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
+                ProcedureVerditePillFoodEaten.executeProcedure(dependencies);
             }
         }
     }

@@ -43,25 +43,25 @@ public class ItemVyseriteArmor extends ElementsEMod.ModElement {
         // Durability factor 30 gives boots 390, leggings 450, chestplate 480 and helmet 330.
         // Reductions run feet, legs, chest, head for 30 points in total, and every piece adds 2.6
         // toughness.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VYSERITEARMOR", "emod:vyserite", 30,
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("VYSERITEARMOR", "emod:vyserite", 30,
                 new int[]{4, 12, 10, 4}, 28, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
                 2.6F);
 
         // Each entry is a supplier built on later use. All four share this one material instance.
         elements.items.add(() ->
-                new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("vyseritearmorhelmet").setRegistryName("vyseritearmorhelmet")
+                new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("vyseritearmorhelmet").setRegistryName("vyseritearmorhelmet")
                         .func_77637_a(CreativeTabs.field_78037_j)
         );
         elements.items.add(() ->
-                new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("vyseritearmorbody").setRegistryName("vyseritearmorbody")
+                new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("vyseritearmorbody").setRegistryName("vyseritearmorbody")
                         .func_77637_a(CreativeTabs.field_78037_j)
         );
         elements.items.add(() ->
-                new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("vyseritearmorlegs").setRegistryName("vyseritearmorlegs")
+                new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("vyseritearmorlegs").setRegistryName("vyseritearmorlegs")
                         .func_77637_a(CreativeTabs.field_78037_j)
         );
         elements.items.add(() ->
-                new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("vyseritearmorboots").setRegistryName("vyseritearmorboots")
+                new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("vyseritearmorboots").setRegistryName("vyseritearmorboots")
                         .func_77637_a(CreativeTabs.field_78037_j)
         );
     }

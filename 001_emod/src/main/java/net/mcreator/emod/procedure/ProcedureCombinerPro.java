@@ -70,10 +70,10 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 		if (new Object() {
 			// Falls back to the empty stack when the block at pos has no lockable loot inventory,
 			// so the type test fails instead of throwing.
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 				} else {
 					return ItemStack.field_190927_a;
 				}
@@ -83,10 +83,10 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 			// either cleared or still holds the same material, so no later check can match in the
 			// same call and at most one recipe fires.
 			if (new Object() {
-				public ItemStack getItemStack(BlockPos pos, int sltid) {
+				public ItemStack getItemStack(BlockPos pos, int slot) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
-						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					} else {
 						return ItemStack.field_190927_a;
 					}
@@ -98,20 +98,20 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 				if (new Object() {
 					// Reads a stack size and yields 0 when the block has no lockable loot
 					// inventory or the slot stack is null.
-					public int getAmount(BlockPos pos, int sltid) {
+					public int getAmount(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							if (stack != null)
 								return stack.func_190916_E();
 						}
 						return 0;
 					}
 				}.getAmount(new BlockPos(x, y, z), 0) >= new Object() {
-					public int getAmount(BlockPos pos, int sltid) {
+					public int getAmount(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							if (stack != null)
 								return stack.func_190916_E();
 						}
@@ -124,10 +124,10 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(0, new Object() {
-								public int getAmount(BlockPos pos, int sltid) {
+								public int getAmount(BlockPos pos, int slot) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
-										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 										if (stack != null)
 											return stack.func_190916_E();
 									}
@@ -144,10 +144,10 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 						if (inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemPlankitePill.block, 1);
 							_setstack.func_190920_e(new Object() {
-								public int getAmount(BlockPos pos, int sltid) {
+								public int getAmount(BlockPos pos, int slot) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
-										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 										if (stack != null)
 											return stack.func_190916_E();
 									}
@@ -171,10 +171,10 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(1, new Object() {
-								public int getAmount(BlockPos pos, int sltid) {
+								public int getAmount(BlockPos pos, int slot) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
-										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 										if (stack != null)
 											return stack.func_190916_E();
 									}
@@ -190,10 +190,10 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 						if (inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemPlankitePill.block, 1);
 							_setstack.func_190920_e(new Object() {
-								public int getAmount(BlockPos pos, int sltid) {
+								public int getAmount(BlockPos pos, int slot) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
-										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 										if (stack != null)
 											return stack.func_190916_E();
 									}
@@ -216,10 +216,10 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 			// Refined bloodstone in slot 1 makes Bloodstone pills. The count rules and step order
 			// are the same as in the Plankite recipe.
 			if (new Object() {
-				public ItemStack getItemStack(BlockPos pos, int sltid) {
+				public ItemStack getItemStack(BlockPos pos, int slot) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
-						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					} else {
 						return ItemStack.field_190927_a;
 					}
@@ -227,20 +227,20 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 			}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(ItemRefinedBloodstone.block, 1).func_77973_b()
 					&& outputFits(world, new BlockPos(x, y, z), ItemBloodstonePill.block)) {
 				if (new Object() {
-					public int getAmount(BlockPos pos, int sltid) {
+					public int getAmount(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							if (stack != null)
 								return stack.func_190916_E();
 						}
 						return 0;
 					}
 				}.getAmount(new BlockPos(x, y, z), 0) >= new Object() {
-					public int getAmount(BlockPos pos, int sltid) {
+					public int getAmount(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							if (stack != null)
 								return stack.func_190916_E();
 						}
@@ -251,10 +251,10 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(0, new Object() {
-								public int getAmount(BlockPos pos, int sltid) {
+								public int getAmount(BlockPos pos, int slot) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
-										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 										if (stack != null)
 											return stack.func_190916_E();
 									}
@@ -268,10 +268,10 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 						if (inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemBloodstonePill.block, 1);
 							_setstack.func_190920_e(new Object() {
-								public int getAmount(BlockPos pos, int sltid) {
+								public int getAmount(BlockPos pos, int slot) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
-										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 										if (stack != null)
 											return stack.func_190916_E();
 									}
@@ -292,10 +292,10 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(1, new Object() {
-								public int getAmount(BlockPos pos, int sltid) {
+								public int getAmount(BlockPos pos, int slot) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
-										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 										if (stack != null)
 											return stack.func_190916_E();
 									}
@@ -309,10 +309,10 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 						if (inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemBloodstonePill.block, 1);
 							_setstack.func_190920_e(new Object() {
-								public int getAmount(BlockPos pos, int sltid) {
+								public int getAmount(BlockPos pos, int slot) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
-										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 										if (stack != null)
 											return stack.func_190916_E();
 									}
@@ -333,10 +333,10 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 			// Mechanite ingots in slot 1 make Mechanite pills. The count rules and step order are
 			// the same as in the Plankite recipe.
 			if (new Object() {
-				public ItemStack getItemStack(BlockPos pos, int sltid) {
+				public ItemStack getItemStack(BlockPos pos, int slot) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
-						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					} else {
 						return ItemStack.field_190927_a;
 					}
@@ -344,20 +344,20 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 			}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(ItemMechaniteIngot.block, 1).func_77973_b()
 					&& outputFits(world, new BlockPos(x, y, z), ItemMechanitePill.block)) {
 				if (new Object() {
-					public int getAmount(BlockPos pos, int sltid) {
+					public int getAmount(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							if (stack != null)
 								return stack.func_190916_E();
 						}
 						return 0;
 					}
 				}.getAmount(new BlockPos(x, y, z), 0) >= new Object() {
-					public int getAmount(BlockPos pos, int sltid) {
+					public int getAmount(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							if (stack != null)
 								return stack.func_190916_E();
 						}
@@ -368,10 +368,10 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(0, new Object() {
-								public int getAmount(BlockPos pos, int sltid) {
+								public int getAmount(BlockPos pos, int slot) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
-										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 										if (stack != null)
 											return stack.func_190916_E();
 									}
@@ -385,10 +385,10 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 						if (inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemMechanitePill.block, 1);
 							_setstack.func_190920_e(new Object() {
-								public int getAmount(BlockPos pos, int sltid) {
+								public int getAmount(BlockPos pos, int slot) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
-										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 										if (stack != null)
 											return stack.func_190916_E();
 									}
@@ -409,10 +409,10 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(1, new Object() {
-								public int getAmount(BlockPos pos, int sltid) {
+								public int getAmount(BlockPos pos, int slot) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
-										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 										if (stack != null)
 											return stack.func_190916_E();
 									}
@@ -426,10 +426,10 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 						if (inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemMechanitePill.block, 1);
 							_setstack.func_190920_e(new Object() {
-								public int getAmount(BlockPos pos, int sltid) {
+								public int getAmount(BlockPos pos, int slot) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
-										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 										if (stack != null)
 											return stack.func_190916_E();
 									}
@@ -450,10 +450,10 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 			// Verdite chunks in slot 1 make Verdite pills. The count rules and step order are the
 			// same as in the Plankite recipe.
 			if (new Object() {
-				public ItemStack getItemStack(BlockPos pos, int sltid) {
+				public ItemStack getItemStack(BlockPos pos, int slot) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
-						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					} else {
 						return ItemStack.field_190927_a;
 					}
@@ -461,20 +461,20 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 			}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(ItemVerditeChunk.block, 1).func_77973_b()
 					&& outputFits(world, new BlockPos(x, y, z), ItemVerditePill.block)) {
 				if (new Object() {
-					public int getAmount(BlockPos pos, int sltid) {
+					public int getAmount(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							if (stack != null)
 								return stack.func_190916_E();
 						}
 						return 0;
 					}
 				}.getAmount(new BlockPos(x, y, z), 0) >= new Object() {
-					public int getAmount(BlockPos pos, int sltid) {
+					public int getAmount(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							if (stack != null)
 								return stack.func_190916_E();
 						}
@@ -485,10 +485,10 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(0, new Object() {
-								public int getAmount(BlockPos pos, int sltid) {
+								public int getAmount(BlockPos pos, int slot) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
-										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 										if (stack != null)
 											return stack.func_190916_E();
 									}
@@ -502,10 +502,10 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 						if (inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemVerditePill.block, 1);
 							_setstack.func_190920_e(new Object() {
-								public int getAmount(BlockPos pos, int sltid) {
+								public int getAmount(BlockPos pos, int slot) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
-										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 										if (stack != null)
 											return stack.func_190916_E();
 									}
@@ -526,10 +526,10 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(1, new Object() {
-								public int getAmount(BlockPos pos, int sltid) {
+								public int getAmount(BlockPos pos, int slot) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
-										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 										if (stack != null)
 											return stack.func_190916_E();
 									}
@@ -543,10 +543,10 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 						if (inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemVerditePill.block, 1);
 							_setstack.func_190920_e(new Object() {
-								public int getAmount(BlockPos pos, int sltid) {
+								public int getAmount(BlockPos pos, int slot) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
-										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 										if (stack != null)
 											return stack.func_190916_E();
 									}
@@ -567,10 +567,10 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 			// Amarillite chunks in slot 1 make Amarillite pills. The count rules and step order
 			// are the same as in the Plankite recipe.
 			if (new Object() {
-				public ItemStack getItemStack(BlockPos pos, int sltid) {
+				public ItemStack getItemStack(BlockPos pos, int slot) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
-						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					} else {
 						return ItemStack.field_190927_a;
 					}
@@ -578,20 +578,20 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 			}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(ItemAmarilliteChunk.block, 1).func_77973_b()
 					&& outputFits(world, new BlockPos(x, y, z), ItemAmarillitePill.block)) {
 				if (new Object() {
-					public int getAmount(BlockPos pos, int sltid) {
+					public int getAmount(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							if (stack != null)
 								return stack.func_190916_E();
 						}
 						return 0;
 					}
 				}.getAmount(new BlockPos(x, y, z), 0) >= new Object() {
-					public int getAmount(BlockPos pos, int sltid) {
+					public int getAmount(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							if (stack != null)
 								return stack.func_190916_E();
 						}
@@ -602,10 +602,10 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(0, new Object() {
-								public int getAmount(BlockPos pos, int sltid) {
+								public int getAmount(BlockPos pos, int slot) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
-										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 										if (stack != null)
 											return stack.func_190916_E();
 									}
@@ -619,10 +619,10 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 						if (inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemAmarillitePill.block, 1);
 							_setstack.func_190920_e(new Object() {
-								public int getAmount(BlockPos pos, int sltid) {
+								public int getAmount(BlockPos pos, int slot) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
-										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 										if (stack != null)
 											return stack.func_190916_E();
 									}
@@ -643,10 +643,10 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(1, new Object() {
-								public int getAmount(BlockPos pos, int sltid) {
+								public int getAmount(BlockPos pos, int slot) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
-										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 										if (stack != null)
 											return stack.func_190916_E();
 									}
@@ -660,10 +660,10 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 						if (inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemAmarillitePill.block, 1);
 							_setstack.func_190920_e(new Object() {
-								public int getAmount(BlockPos pos, int sltid) {
+								public int getAmount(BlockPos pos, int slot) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
-										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 										if (stack != null)
 											return stack.func_190916_E();
 									}
@@ -684,10 +684,10 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 			// Darkite ingots in slot 1 make Darkite pills. The count rules and step order are the
 			// same as in the Plankite recipe.
 			if (new Object() {
-				public ItemStack getItemStack(BlockPos pos, int sltid) {
+				public ItemStack getItemStack(BlockPos pos, int slot) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
-						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					} else {
 						return ItemStack.field_190927_a;
 					}
@@ -695,20 +695,20 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 			}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(ItemDarkiteIngot.block, 1).func_77973_b()
 					&& outputFits(world, new BlockPos(x, y, z), ItemDarkitePill.block)) {
 				if (new Object() {
-					public int getAmount(BlockPos pos, int sltid) {
+					public int getAmount(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							if (stack != null)
 								return stack.func_190916_E();
 						}
 						return 0;
 					}
 				}.getAmount(new BlockPos(x, y, z), 0) >= new Object() {
-					public int getAmount(BlockPos pos, int sltid) {
+					public int getAmount(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							if (stack != null)
 								return stack.func_190916_E();
 						}
@@ -719,10 +719,10 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(0, new Object() {
-								public int getAmount(BlockPos pos, int sltid) {
+								public int getAmount(BlockPos pos, int slot) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
-										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 										if (stack != null)
 											return stack.func_190916_E();
 									}
@@ -736,10 +736,10 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 						if (inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemDarkitePill.block, 1);
 							_setstack.func_190920_e(new Object() {
-								public int getAmount(BlockPos pos, int sltid) {
+								public int getAmount(BlockPos pos, int slot) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
-										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 										if (stack != null)
 											return stack.func_190916_E();
 									}
@@ -760,10 +760,10 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(1, new Object() {
-								public int getAmount(BlockPos pos, int sltid) {
+								public int getAmount(BlockPos pos, int slot) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
-										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 										if (stack != null)
 											return stack.func_190916_E();
 									}
@@ -777,10 +777,10 @@ public class ProcedureCombinerPro extends ElementsEMod.ModElement {
 						if (inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemDarkitePill.block, 1);
 							_setstack.func_190920_e(new Object() {
-								public int getAmount(BlockPos pos, int sltid) {
+								public int getAmount(BlockPos pos, int slot) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
-										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 										if (stack != null)
 											return stack.func_190916_E();
 									}
