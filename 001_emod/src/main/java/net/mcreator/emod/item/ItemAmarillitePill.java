@@ -67,9 +67,6 @@ public class ItemAmarillitePill extends ElementsEMod.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Super runs first so normal food handling completes before the procedure runs.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure gets only the "entity" key. Its lookups must use this exact name.
 				HashMap<String, Object> dependencies = new HashMap<>();

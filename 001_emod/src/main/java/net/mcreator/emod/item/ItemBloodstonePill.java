@@ -67,9 +67,6 @@ public class ItemBloodstonePill extends ElementsEMod.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Super first, so normal food handling finishes before the procedure runs.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// Only the "entity" key is supplied. The procedure's lookups must match this exact
 				// name.

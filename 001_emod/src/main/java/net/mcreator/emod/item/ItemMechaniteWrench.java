@@ -57,7 +57,6 @@ public class ItemMechaniteWrench extends ElementsEMod.ModElement {
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				ItemStack itemstack = entity.func_184586_b(hand);
 				{
 					// Values are passed by string key, so renaming a key changes what the
 					// procedure receives. The coordinates are those of the clicked block and are

@@ -71,9 +71,6 @@ public class ItemPlankitePill extends ElementsEMod.ModElement {
 			// The base food handling runs first, so the procedure sees the player after hunger and
 			// saturation have been applied.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure receives only the eating player under the key "entity", and no
 				// position or world.

@@ -69,9 +69,6 @@ public class ItemVerditePill extends ElementsEMod.ModElement {
         @Override
         protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
             super.func_77849_c(itemstack, world, entity);
-            int x = (int) entity.field_70165_t;
-            int y = (int) entity.field_70163_u;
-            int z = (int) entity.field_70161_v;
             {
                 // A fresh map is built for each bite and holds only "entity". Any other key the
                 // procedure reads will be absent.
