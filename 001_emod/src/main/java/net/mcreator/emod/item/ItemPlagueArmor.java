@@ -40,7 +40,7 @@ public class ItemPlagueArmor extends ElementsEMod.ModElement {
 		// the armor layer textures.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PLAGUEARMOR", "emod:plague", 26,
 				new int[] { 4, 11, 9, 4 }, 25,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				2.5f);
 		// Render index 0 is the same for all four pieces. Each piece differs only by slot and
