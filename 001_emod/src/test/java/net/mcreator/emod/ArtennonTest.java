@@ -31,10 +31,10 @@ class ArtennonTest {
 		return stack.func_77973_b().func_180614_a(player, world, CLICKED, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5f, 1f, 0.5f);
 	}
 
-	// A8: used on a free spot, the item opens the portal there and takes 1 damage; an entity in the portal
+	// Used on a free spot, the item opens the portal there and takes 1 damage; an entity in the portal
 	// goes to the Artennon dimension's world; the glade biome exists.
 	@Test
-	void a8Artennon() {
+	void artennonOpensItsPortalAndSendsEntitiesThere() {
 		World world = Host.world();
 		EntityPlayer player = new EntityPlayer(world);
 		world.func_72838_d(player);

@@ -30,9 +30,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 class BloatbearerTest {
 	static final Class<EntityArtennonBloatbearer.EntityCustom> MOB = EntityArtennonBloatbearer.EntityCustom.class;
 
-	// A9: the entry, its spawn in the Artennon Glade, attributes, renderer, and its drop at death.
+	// The entry, its spawn in the Artennon Glade, attributes, renderer, and its drop at death.
 	@Test
-	void a9ArtennonBloatbearer() {
+	void artennonBloatbearerSpawnsAndDrops() {
 		EntityEntry entry = Host.get(ForgeRegistries.ENTITIES, "artennonbloatbearer");
 		assertSame(MOB, entry.getEntityClass());
 		assertEquals("artennonbloatbearer", entry.getName());

@@ -47,10 +47,10 @@ class CombinerTest {
 		}
 	}
 
-	// A6: Ediblite pills in slot 0 and a material in slot 1 give the material's pill in slot 2, as many as the
+	// Ediblite pills in slot 0 and a material in slot 1 give the material's pill in slot 2, as many as the
 	// smaller input; the smaller input's slot is emptied and the other keeps the difference.
 	@Test
-	void a6CombinerRecipes() {
+	void combinerMakesThePillOfEachMaterial() {
 		String[][] recipes = {{"plankitescrap", "plankitepill"}, {"refinedbloodstone", "bloodstonepill"}, {"mechaniteingot", "mechanitepill"},
 				{"verditechunk", "verditepill"}, {"amarillitechunk", "amarillitepill"}, {"darkiteingot", "darkitepill"}};
 		for (String[] r : recipes) {

@@ -27,10 +27,10 @@ class FoodTest {
 		return player;
 	}
 
-	// A4: each of the four pills feeds the eater (2 hunger, 1.2 saturation) and runs its procedure; Refined Ediblite
+	// Each of the four pills feeds the eater (2 hunger, 1.2 saturation) and runs its procedure; Refined Ediblite
 	// (3 hunger, 0.6) only feeds; the Ediblite, Darkite and Mechanite pills are foods.
 	@Test
-	void a4FoodsAndPills() {
+	void foodsAndPillsFeedAndRunTheirProcedures() {
 		Object[][] pills = {{"amarillitepill", MobEffects.field_76424_c}, {"bloodstonepill", MobEffects.field_76428_l},
 				{"plankitepill", MobEffects.field_76429_m}, {"verditepill", MobEffects.field_76430_j}};
 		for (Object[] pill : pills) {

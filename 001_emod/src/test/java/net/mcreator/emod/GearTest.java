@@ -24,10 +24,10 @@ class GearTest {
 		return Iterables.getOnlyElement(map.get(attribute)).func_111164_d();
 	}
 
-	// A2: each set's pickaxe, shovel and hoe: material {harvest level, uses, efficiency, enchantability} and
+	// Each set's pickaxe, shovel and hoe: material {harvest level, uses, efficiency, enchantability} and
 	// the material damage of pickaxe, shovel, hoe; attack values and tool classes as the files set them.
 	@Test
-	void a2Tools() {
+	void toolSetsHaveTheirMaterials() {
 		Object[][] sets = {{"aquite", 3, 342, 7f, 18, new float[]{-1, -1, 0}}, {"plague", 4, 547, 10f, 25, new float[]{0, 0, 0}},
 				{"rastite", 3, 342, 7f, 18, new float[]{-1, -1, 0}}, {"refined", 3, 342, 7f, 18, new float[]{2, 1, 0}},
 				{"vyserite", 5, 660, 12f, 28, new float[]{0, 0, 0}}};
@@ -57,10 +57,10 @@ class GearTest {
 			}
 	}
 
-	// A3: four pieces per set, each with its slot, the material's durability (factor times the slot base:
+	// Four pieces per set, each with its slot, the material's durability (factor times the slot base:
 	// feet 13, legs 15, chest 16, head 11), reduction, toughness and enchantability.
 	@Test
-	void a3Armor() {
+	void armorSetsHaveTheirMaterials() {
 		Object[][] sets = {{"aquite", 19, new int[]{3, 8, 6, 3}, 11, 0f}, {"plague", 26, new int[]{4, 11, 9, 4}, 25, 2.5f},
 				{"rastite", 19, new int[]{3, 8, 6, 3}, 11, 0f}, {"vyserite", 30, new int[]{4, 12, 10, 4}, 28, 2.6f}};
 		String[] pieces = {"boots", "legs", "body", "helmet"};

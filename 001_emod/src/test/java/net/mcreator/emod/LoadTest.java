@@ -41,10 +41,10 @@ class LoadTest {
 		return classes;
 	}
 
-	// A1: EMod starts, every tagged element is found, its holders are filled, the registries receive the elements'
+	// EMod starts, every tagged element is found, its holders are filled, the registries receive the elements'
 	// entries in sort order, models are registered.
 	@Test
-	void a1Load() throws Exception {
+	void modLoadsAndRegistersItsElementsInSortOrder() throws Exception {
 		assertEquals("emod", Host.MOD.getModId());
 		Map<ResourceLocation, Integer> sortIdByEntry = new HashMap<>();
 		for (Class<?> c : modClasses()) {

@@ -9,9 +9,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 
 class SmeltingTest {
-	// A5: the nine recipes registered at init, each input giving its product, count and experience.
+	// The nine recipes registered at init, each input giving its product, count and experience.
 	@Test
-	void a5Smelting() {
+	void smeltingRecipesAreRegisteredAtInit() {
 		Object[][] recipes = {{"aquiteore", "aquitedust", 1, 0.875f}, {"bloodstoneore", "bloodstone", 1, 2f},
 				{"darkiteore", "darkiteingot", 1, 0.875f}, {"edibliteore", "ediblite", 2, 1f}, {"mechaniteore", "mechaniteingot", 1, 3f},
 				{"refinedediblite", "ediblitepill", 1, 1f}, {"plankiteore", "plankitescrap", 2, 1f}, {"rastiteore", "rastitegem", 1, 0.875f},

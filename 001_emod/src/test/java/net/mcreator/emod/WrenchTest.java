@@ -21,10 +21,10 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 class WrenchTest {
-	// A7: dig speed 12 on the reactor and the listed redstone blocks, 0 elsewhere; a block costs 1, a hit 2;
+	// Dig speed 12 on the reactor and the listed redstone blocks, 0 elsewhere; a block costs 1, a hit 2;
 	// +3 attack and -2.8 speed in the main hand only; used on a block, it breaks the block and drops it.
 	@Test
-	void a7MechaniteWrench() {
+	void mechaniteWrenchDigsHitsAndBreaks() {
 		Item wrench = Host.item("mechanitewrench");
 		ItemStack stack = new ItemStack(wrench);
 		assertEquals(12f, wrench.func_150893_a(stack, BlockMechaniteReactor.block.func_176223_P()));
