@@ -40,7 +40,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** B5 the Juice tab and the disc; B10 the plain blocks. */
+/** The Juice tab and the disc; the plain blocks. */
 class BlocksTabsTest {
 	private static final ServerWorld WORLD = new ServerWorld(DimensionType.field_223227_a_);
 
@@ -56,7 +56,7 @@ class BlocksTabsTest {
 	}
 
 	@Test
-	void b5_juiceTabHoldsTheJuicesWithTheSmoothieAsIcon() {
+	void juiceTabHoldsTheJuicesWithTheSmoothieAsIcon() {
 		LoadedMod.mod();
 		ItemGroup tab = JuiceItemGroup.tab;
 		NonNullList<ItemStack> shown = NonNullList.func_191196_a();
@@ -71,7 +71,7 @@ class BlocksTabsTest {
 	}
 
 	@Test
-	void b5_dreamEaterDiscPlaysItsSound() {
+	void dreamEaterDiscPlaysItsSound() {
 		LoadedMod.mod();
 		ResourceLocation name = new ResourceLocation("emod:dreameater");
 		assertSame(EmodModElements.sounds.get(name), ForgeRegistries.SOUND_EVENTS.getValue(name));
@@ -79,14 +79,14 @@ class BlocksTabsTest {
 	}
 
 	@Test
-	void b10_dropsFallBackAsEachFileSays() {
+	void dropsFallBackAsEachFileSays() {
 		LoadedMod.mod();
 		assertDrop(ChannellingOreBlock.block, ChannellingOreBlock.block.func_176223_P(), ChannellingDustItem.block, 4);
 		assertDrop(EthryiteEnergyReclaimerBlock.block, EthryiteEnergyReclaimerBlock.block.func_176223_P(), EthryiteEnergyReclaimerBlock.block.func_199767_j(), 1);
 	}
 
 	@Test
-	void b10_threeReclaimerGivesTheEthryiteEnergyReclaimer() {
+	void threeReclaimerGivesTheEthryiteEnergyReclaimer() {
 		LoadedMod.mod();
 		Block block = ThreeReclaimerBlock.block;
 		Item reclaimer = EthryiteEnergyReclaimerBlock.block.func_199767_j();
@@ -96,7 +96,7 @@ class BlocksTabsTest {
 	}
 
 	@Test
-	void b10_slabAndStairsBehaveAsSet() {
+	void slabAndStairsBehaveAsSet() {
 		LoadedMod.mod();
 		Block slab = PlankiteSlabaBlock.block;
 		BlockState bottom = slab.func_176223_P();

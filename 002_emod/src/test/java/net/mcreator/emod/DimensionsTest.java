@@ -64,7 +64,7 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** B11 blocks that act when broken; B12 world generation of the two dimensions; B13 the dimensions, portals and biomes. */
+/** Blocks that act when broken; world generation of the two dimensions; the dimensions, portals and biomes. */
 class DimensionsTest {
 	static final BlockPos POS = ToolsEnchantmentsTest.POS;
 
@@ -83,7 +83,7 @@ class DimensionsTest {
 	}
 
 	@Test
-	void b11BlocksThatActWhenBroken() {
+	void blocksThatActWhenBroken() {
 		ServerWorld world = new ServerWorld(ArtennonDimension.type);
 		breakBlock(world, BlightleechHiveBlock.block);
 		assertTrue(world.func_175623_d(POS));
@@ -183,7 +183,7 @@ class DimensionsTest {
 	}
 
 	@Test
-	void b12FeaturesPlaceOnlyInTheirDimensionOnTheirTargets() {
+	void featuresPlaceOnlyInTheirDimensionOnTheirTargets() {
 		Block[] underwaaldBlocks = {GeoiteOreBlock.block, AziniteCrystalBlock.block, LimeSoulbloomBlock.block};
 		Block[] artennonBlocks = {EthryiteOreBlock.block, BlightleechHiveBlock.block, RootedArtennonDirtBlock.block, BlightbloomBlock.block};
 		Layered u = underwaald(TheUnderwaaldDimension.type);
@@ -220,7 +220,7 @@ class DimensionsTest {
 	}
 
 	@Test
-	void b13DimensionsPortalsAndBiomes() {
+	void dimensionsPortalsAndBiomes() {
 		assertNotNull(ArtennonDimension.type);
 		assertNotSame(ArtennonDimension.type, TheUnderwaaldDimension.type);
 		assertSame(ArtennonDimension.type, DimensionType.func_193417_a(new ResourceLocation("emod:artennon")));

@@ -72,7 +72,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** B14 Infected Vanquisher, B15 Artennon Bloatbearer, B16 Scraper. */
+/** Infected Vanquisher, Artennon Bloatbearer, Scraper. */
 class EntitiesTest {
 	private static List<Biome.SpawnListEntry> spawns(Biome biome, EntityClassification c, EntityType<?> type) {
 		return biome.func_76747_a(c).stream().filter(e -> e.field_200702_b == type).collect(Collectors.toList());
@@ -90,7 +90,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void b14_infectedVanquisher() {
+	void infectedVanquisher() {
 		ServerWorld world = server();
 		EntityType<?> type = InfectedVanquisherEntity.entity;
 		assertSame(type, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("emod:infected_vanquisher")));
@@ -164,7 +164,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void b15_bloatbearerTradesAGlassBottleForBottledDisease() {
+	void bloatbearerTradesAGlassBottleForBottledDisease() {
 		ServerWorld world = server();
 		EntityType<?> type = ArtennonBloatbearerEntity.entity;
 		assertSame(type, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("emod:artennon_bloatbearer")));
@@ -231,7 +231,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void b16_scraperStacksItsTemplatesInAColumn() {
+	void scraperStacksItsTemplatesInAColumn() {
 		ServerWorld world = server();
 		TemplateManager templates = world.func_217485_w().func_186340_h();
 		for (int i = 0; i < 4; i++) {

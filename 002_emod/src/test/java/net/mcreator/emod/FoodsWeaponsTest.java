@@ -34,7 +34,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 
-/** B4 foods, pills and drinks; B6 weapons that act on hit and Divine armor; a procedure without its key. */
+/** Foods, pills and drinks; weapons that act on hit and Divine armor; a procedure without its key. */
 class FoodsWeaponsTest {
 	static PlayerEntity player(World world) {
 		return new PlayerEntity(world, new GameProfile(UUID.randomUUID(), "tester"));
@@ -64,7 +64,7 @@ class FoodsWeaponsTest {
 			{"EthryitePill", Effects.field_76422_e}, {"PlankitePill", Effects.field_76429_m}, {"VerditePill", Effects.field_76430_j}};
 
 	@Test
-	void b4_eatingEachPillFeedsTheEaterAndGivesItsEffect() throws Exception {
+	void eatingEachPillFeedsTheEaterAndGivesItsEffect() throws Exception {
 		World world = server();
 		for (Object[] pill : PILLS) {
 			PlayerEntity player = player(world);
@@ -81,7 +81,7 @@ class FoodsWeaponsTest {
 	}
 
 	@Test
-	void b4_berryMedicineStewAndJuiceJar() throws Exception {
+	void berryMedicineStewAndJuiceJar() throws Exception {
 		World world = server();
 		PlayerEntity player = player(world);
 		player.func_195064_c(new EffectInstance(Effects.field_76436_u, 200));
@@ -111,7 +111,7 @@ class FoodsWeaponsTest {
 	}
 
 	@Test
-	void b6_weaponsActOnTheStruckEntityOrTheWielderAndDivineArmorOnItsWearer() throws Exception {
+	void weaponsActOnTheStruckEntityOrTheWielderAndDivineArmorOnItsWearer() throws Exception {
 		World world = server();
 		for (String tool : new String[]{"CaustitePickaxe", "CaustiteAxe", "CaustiteHoe", "CaustiteShovel", "CaustiteSword", "MagmiteAxe", "DivineSword"}) {
 			PlayerEntity player = player(world);

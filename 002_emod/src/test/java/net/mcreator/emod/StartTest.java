@@ -28,10 +28,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** B1: the mod as the host loads it. */
+/** The mod as the host loads it. */
 class StartTest {
 	@Test
-	void b1_everyTaggedElementIsFoundSortedAndItsHoldersFilled() throws Exception {
+	void everyTaggedElementIsFoundSortedAndItsHoldersFilled() throws Exception {
 		List<EmodModElements.ModElement> elements = LoadedMod.elements().elements;
 		long tagged = ModList.get().getModFileById("emod").getFile().getScanResult().getAnnotations().stream()
 				.map(ModFileScanData.AnnotationData::getAnnotationType).filter(t -> t.getClassName().equals(EmodModElements.ModElement.Tag.class.getName())).count();
@@ -56,7 +56,7 @@ class StartTest {
 	}
 
 	@Test
-	void b1_commonSetupAddedTheFeaturesToEveryBiome() {
+	void commonSetupAddedTheFeaturesToEveryBiome() {
 		LoadedMod.mod();
 		int ores = -1;
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
@@ -70,9 +70,9 @@ class StartTest {
 		assertTrue(ores >= 9, "ore features: " + ores);
 	}
 
-	/** B1, B10: each block's item is built after the block holder is filled, and names the very block. */
+	/** Each block's item is built after the block holder is filled, and names the very block. */
 	@Test
-	void b1_b10_everyBlockRegistersItsItemBuiltOnTheRegisteredBlock() {
+	void everyBlockRegistersItsItemBuiltOnTheRegisteredBlock() {
 		LoadedMod.mod();
 		int blocks = 0;
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {

@@ -33,7 +33,7 @@ import net.minecraft.item.Items;
 import net.minecraft.item.TieredItem;
 import net.minecraftforge.common.ToolType;
 
-/** B2 tool sets and their tiers; B3 armor sets and their materials. */
+/** Tool sets and their tiers; armor sets and their materials. */
 class ToolsArmorTest {
 	// set, uses, efficiency, harvest level, enchantability, sword tier damage
 	private static final Object[][] SETS = {{"Aquite", 342, 7f, 3, 18, 6f}, {"Chorus", 95, 4f, 1, 7, 0f}, {"Divine", 7777, 12f, 6, 42, 14f},
@@ -57,7 +57,7 @@ class ToolsArmorTest {
 	private static final String SPEED = SharedMonsterAttributes.field_188790_f.func_111108_a();
 
 	@Test
-	void b2_everyToolSetRegistersWithItsTier() throws Exception {
+	void everyToolSetRegistersWithItsTier() throws Exception {
 		LoadedMod.mod();
 		for (Object[] set : SETS) {
 			String name = (String) set[0];
@@ -84,7 +84,7 @@ class ToolsArmorTest {
 	}
 
 	@Test
-	void b2_attackValuesAddTheToolsOwnDamageToTheTiers() {
+	void attackValuesAddTheToolsOwnDamageToTheTiers() {
 		LoadedMod.mod();
 		assertEquals(1 + 6, modifier(AquiteAxeItem.block, DAMAGE), 1e-6);
 		assertEquals(-3, modifier(AquiteAxeItem.block, SPEED), 1e-6);
@@ -94,7 +94,7 @@ class ToolsArmorTest {
 	}
 
 	@Test
-	void b2_digSpeedIsTheTiersOnTheToolsOwnBlocks() {
+	void digSpeedIsTheTiersOnTheToolsOwnBlocks() {
 		LoadedMod.mod();
 		ItemStack pick = new ItemStack(SteelPickaxeItem.block);
 		assertEquals(7f, pick.func_150997_a(ChannellingOreBlock.block.func_176223_P()));
@@ -102,7 +102,7 @@ class ToolsArmorTest {
 	}
 
 	@Test
-	void b2_refinedToolsRepairWithRefinedCrystalOnly() {
+	void refinedToolsRepairWithRefinedCrystalOnly() {
 		LoadedMod.mod();
 		ItemStack crystal = new ItemStack(RefinedCrystalItem.block);
 		for (Item tool : new Item[]{RefinedPickaxeItem.block, RefinedSwordItem.block}) {
@@ -113,7 +113,7 @@ class ToolsArmorTest {
 	}
 
 	@Test
-	void b3_armorSetSharesOneMaterialPerSlot() {
+	void armorSetSharesOneMaterialPerSlot() {
 		LoadedMod.mod();
 		Item[] pieces = {PlagueArmorItem.helmet, PlagueArmorItem.body, PlagueArmorItem.legs, PlagueArmorItem.boots};
 		EquipmentSlotType[] slots = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};

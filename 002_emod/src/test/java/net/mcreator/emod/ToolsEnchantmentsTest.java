@@ -57,7 +57,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** B7 Adaptive Sword with its enchantments; B8 Archaeologist's Wand; B9 Mechanite Wrench, Plaguebane, Energy Blade. */
+/** Adaptive Sword with its enchantments; Archaeologist's Wand; Mechanite Wrench, Plaguebane, Energy Blade. */
 class ToolsEnchantmentsTest {
 	static final BlockPos POS = new BlockPos(3, 64, 5);
 
@@ -107,7 +107,7 @@ class ToolsEnchantmentsTest {
 	}
 
 	@Test
-	void b7AdaptiveSwordEnchantmentsGiveTheirEffects() {
+	void adaptiveSwordEnchantmentsGiveTheirEffects() {
 		Enchantment prowler = ProwlerAdaptationEnchantment.enchantment, leaper = LeaperAdaptationEnchantment.enchantment;
 		assertSame(prowler, ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("emod:prowler_adaptation")));
 		assertSame(leaper, ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("emod:leaper_adaptation")));
@@ -126,7 +126,7 @@ class ToolsEnchantmentsTest {
 	}
 
 	@Test
-	void b8ArchaeologistsWandDigsAndFindsOnlyItsItems() {
+	void archaeologistsWandDigsAndFindsOnlyItsItems() {
 		Item wand = ArchaeologistsWandItem.block;
 		ItemStack stack = new ItemStack(wand);
 		for (Block b : new Block[]{AncientStoneBlock.block, Blocks.field_150354_m, Blocks.field_196611_F, Blocks.field_150425_aM, Blocks.field_150351_n})
@@ -174,7 +174,7 @@ class ToolsEnchantmentsTest {
 	}
 
 	@Test
-	void b9WrenchPlaguebaneAndEnergyBlade() {
+	void wrenchPlaguebaneAndEnergyBlade() {
 		Item wrench = MechaniteWrenchItem.block;
 		ItemStack stack = new ItemStack(wrench);
 		assertEquals(12f, stack.func_150997_a(MechaniteReactorBlock.block.func_176223_P()));
