@@ -52,7 +52,7 @@ public class ArtennonStemBlock extends EmodModElements.ModElement {
 				return dropsOriginal;
 			// Unlike the other blocks, the fallback is not the block itself but 2
 			// ArtennonFibreItem.block.
-			return Collections.singletonList(new ItemStack(ArtennonFibreItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(ArtennonFibreItem.block, 2));
 		}
 	}
 }

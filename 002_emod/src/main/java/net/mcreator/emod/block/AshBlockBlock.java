@@ -66,7 +66,7 @@ public class AshBlockBlock extends EmodModElements.ModElement {
 			// Loot table drops win. Only an empty result falls back to 2 PlankiteAshItem.block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PlankiteAshItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(PlankiteAshItem.block, 2));
 		}
 	}
 	@Override

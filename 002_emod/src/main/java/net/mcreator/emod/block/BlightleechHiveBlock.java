@@ -77,7 +77,7 @@ public class BlightleechHiveBlock extends EmodModElements.ModElement {
 			// table that is meant to drop nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ArtennonPlagueItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ArtennonPlagueItem.block, 1));
 		}
 		@Override
 		public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity entity, boolean willHarvest,

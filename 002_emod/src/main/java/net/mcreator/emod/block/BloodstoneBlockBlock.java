@@ -49,7 +49,7 @@ public class BloodstoneBlockBlock extends EmodModElements.ModElement {
 			// meant to drop nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -82,7 +82,7 @@ public class BlueSoulbloomBlock extends EmodModElements.ModElement {
 		// Runs in the vegetal decoration stage, after underground ores, with FrequencyConfig(4).
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					Biome.func_222280_a((Feature) feature, IFeatureConfig.field_202429_e, Placement.field_215017_c,
+					Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215017_c,
 							new FrequencyConfig(4)));
 	}
 	public static class BlockCustomFlower extends FlowerBlock {
@@ -117,7 +117,7 @@ public class BlueSoulbloomBlock extends EmodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		/**
 		 * Forge soil checks treat this as a water plant rather than a plains plant, which changes

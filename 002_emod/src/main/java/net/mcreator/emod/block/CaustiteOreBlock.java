@@ -62,7 +62,7 @@ public class CaustiteOreBlock extends EmodModElements.ModElement {
 			// If the loot table yields nothing, one caustite gem drops instead of the ore block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CaustiteGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CaustiteGemItem.block, 1));
 		}
 	}
 	@Override

@@ -66,7 +66,7 @@ public class ChannellingOreBlock extends EmodModElements.ModElement {
 			// rolled nothing, falls back to four dust.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ChannellingDustItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(ChannellingDustItem.block, 4));
 		}
 	}
 

@@ -64,7 +64,7 @@ public class CrystalBlock extends EmodModElements.ModElement {
 			// table that rolled nothing, gives the fixed two shards.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CrystalShardsItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(CrystalShardsItem.block, 2));
 		}
 	}
 

@@ -62,7 +62,7 @@ public class CrystalizedTaintBlock extends EmodModElements.ModElement {
 			// no table or with a table that yielded nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TaintShardItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(TaintShardItem.block, 2));
 		}
 	}
 }

@@ -93,7 +93,7 @@ public class DneianBerryBushBlock extends EmodModElements.ModElement {
 			// table that rolled nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DneianBerryItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DneianBerryItem.block, 1));
 		}
 
 		/**

@@ -68,7 +68,7 @@ public class EdibliteOreBlock extends EmodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EdibliteItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(EdibliteItem.block, 2));
 		}
 	}
 

@@ -53,7 +53,7 @@ public class EthryiteOreBlock extends EmodModElements.ModElement {
 		// This supplier dereferences block, so it must run after blocks are registered; earlier it
 		// throws NullPointerException.
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
@@ -69,7 +69,7 @@ public class EthryiteOreBlock extends EmodModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drops one EthryiteChunkItem, not the ore block itself.
-			return Collections.singletonList(new ItemStack(EthryiteChunkItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EthryiteChunkItem.block, 1));
 		}
 
 	}

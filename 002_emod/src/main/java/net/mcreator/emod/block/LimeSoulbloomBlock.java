@@ -130,7 +130,7 @@ public class LimeSoulbloomBlock extends EmodModElements.ModElement {
 		// inside the feature is the only restriction.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					Biome.func_222280_a((Feature) feature, IFeatureConfig.field_202429_e, Placement.field_215017_c,
+					Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215017_c,
 							new FrequencyConfig(4)));
 	}
 }

@@ -46,7 +46,7 @@ public class ThreeReclaimerBlock extends EmodModElements.ModElement {
 		 */
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(EthryiteEnergyReclaimerBlock.block, (int) (1));
+			return new ItemStack(EthryiteEnergyReclaimerBlock.block, 1);
 		}
 
 		@Override
@@ -56,7 +56,7 @@ public class ThreeReclaimerBlock extends EmodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EthryiteEnergyReclaimerBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EthryiteEnergyReclaimerBlock.block, 1));
 		}
 	}
 }

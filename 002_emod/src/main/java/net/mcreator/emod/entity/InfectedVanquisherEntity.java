@@ -80,7 +80,7 @@ public class InfectedVanquisherEntity extends EmodModElements.ModElement {
 	public void initElements() {
 		// The entity type is built here rather than in a static initializer because the spawn-egg
 		// supplier below reads this field.
-		entity = (EntityType<CustomEntity>) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("infected_vanquisher").setRegistryName("infected_vanquisher");
 		elements.entities.add(() -> entity);
@@ -88,7 +88,7 @@ public class InfectedVanquisherEntity extends EmodModElements.ModElement {
 				.add(() -> new SpawnEggItem(entity, -16764109, -16764160, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("infected_vanquisher_spawn_egg"));
 		// The arrow type is only registered, not stored; code reaches it through the @ObjectHolder
 		// field arrow.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletinfected_vanquisher")
 				.setRegistryName("entitybulletinfected_vanquisher"));
 	}
@@ -146,7 +146,7 @@ public class InfectedVanquisherEntity extends EmodModElements.ModElement {
 			field_70728_aV = 10;
 			func_94061_f(false);
 			// Every new instance starts with a one-item stack in the main hand.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151031_f, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151031_f, 1));
 		}
 
 		@Override
@@ -184,17 +184,17 @@ public class InfectedVanquisherEntity extends EmodModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds one InfectorateRuinItem stack on top of whatever super drops.
-			this.func_199701_a_(new ItemStack(InfectorateRuinItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(InfectorateRuinItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -273,13 +273,13 @@ public class InfectedVanquisherEntity extends EmodModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Returns a new one-item stack on each call.
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 	}
 }

@@ -43,7 +43,7 @@ public class PlagueStewItem extends EmodModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// the bowl handed back after eating
-			ItemStack retval = (new ItemStack(Items.field_151054_z, (int) (1)));
+			ItemStack retval = (new ItemStack(Items.field_151054_z, 1));
 			// The parent call must run first, because the check below reads the stack as that call
 			// leaves it.
 			super.func_77654_b(itemstack, world, entity);

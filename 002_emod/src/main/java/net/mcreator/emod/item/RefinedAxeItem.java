@@ -47,7 +47,7 @@ public class RefinedAxeItem extends EmodModElements.ModElement {
 				// RefinedCrystalItem.block is read each time this method runs, not when the tier
 				// is built. It therefore picks up the item once Forge has filled that holder;
 				// before then it is still null.
-				return Ingredient.func_193369_a(new ItemStack(RefinedCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RefinedCrystalItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("refinedaxe"));

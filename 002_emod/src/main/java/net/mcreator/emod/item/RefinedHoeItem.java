@@ -47,7 +47,7 @@ public class RefinedHoeItem extends EmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder is read on each call, so it sees RefinedCrystalItem once Forge has
 				// filled it.
-				return Ingredient.func_193369_a(new ItemStack(RefinedCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RefinedCrystalItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("refinedhoe"));

@@ -46,7 +46,7 @@ public class RefinedShovelItem extends EmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RefinedCrystalItem.block is read at call time, not when the tier is built, so it
 				// is null only if called before Forge fills it.
-				return Ingredient.func_193369_a(new ItemStack(RefinedCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RefinedCrystalItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("refinedshovel"));

@@ -42,15 +42,15 @@ public class AdaptiveSwordToolInInventoryTickProcedure extends EmodModElements.M
 		if (EnchantmentHelper.func_77506_a(ProwlerAdaptationEnchantment.enchantment, itemstack) == 1) {
 			if (entity.func_70093_af()) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 60, (int) 1, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 60, 1, (false), (false)));
 			}
 			if (entity.func_70051_ag()) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, (false), (false)));
 			}
 			if (entity.func_82150_aj()) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 2, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 2, (false), (false)));
 			}
 		}
 		// This is checked independently of the block above, so a stack with both enchantments at
@@ -58,17 +58,17 @@ public class AdaptiveSwordToolInInventoryTickProcedure extends EmodModElements.M
 		if (EnchantmentHelper.func_77506_a(LeaperAdaptationEnchantment.enchantment, itemstack) == 1) {
 			if (entity.func_70093_af()) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 60, (int) 2, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 60, 2, (false), (false)));
 			}
 			if (entity.func_70051_ag()) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 4, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 4, (false), (false)));
 			}
 			// A non-living entity makes this test true (!false), but the inner instanceof check
 			// then skips it.
 			if (!(entity instanceof LivingEntity ? ((LivingEntity) entity).field_70122_E : (false))) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 2, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 2, (false), (false)));
 			}
 		}
 	}

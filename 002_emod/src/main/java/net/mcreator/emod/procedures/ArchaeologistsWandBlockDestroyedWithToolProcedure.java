@@ -67,27 +67,27 @@ public class ArchaeologistsWandBlockDestroyedWithToolProcedure extends EmodModEl
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					// The item spawns at the raw x, y, z given, not at an offset block centre.
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-							new ItemStack(CrystalShardsItem.block, (int) (1)));
+							new ItemStack(CrystalShardsItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (Math.random() < 0.2) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151042_j, (int) (1)));
-					entityToSpawn.func_174867_a(10);
-					world.func_217376_c(entityToSpawn);
-				}
-			} else if (Math.random() < 0.2) {
-				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-							new ItemStack(Items.field_151166_bC, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151042_j, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (Math.random() < 0.2) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-							new ItemStack(Items.field_151045_i, (int) (1)));
+							new ItemStack(Items.field_151166_bC, 1));
+					entityToSpawn.func_174867_a(10);
+					world.func_217376_c(entityToSpawn);
+				}
+			} else if (Math.random() < 0.2) {
+				if (world instanceof World && !world.func_201672_e().field_72995_K) {
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
+							new ItemStack(Items.field_151045_i, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -97,26 +97,26 @@ public class ArchaeologistsWandBlockDestroyedWithToolProcedure extends EmodModEl
 			if (Math.random() < 0.2) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-							new ItemStack(Items.field_151103_aS, (int) (1)));
+							new ItemStack(Items.field_151103_aS, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (Math.random() < 0.2) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151055_y, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151055_y, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (Math.random() < 0.2) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151078_bh, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151078_bh, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (Math.random() < 0.2) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-							new ItemStack(Items.field_191525_da, (int) (1)));
+							new ItemStack(Items.field_191525_da, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -126,25 +126,25 @@ public class ArchaeologistsWandBlockDestroyedWithToolProcedure extends EmodModEl
 			if (Math.random() < 0.2) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-							new ItemStack(Items.field_151103_aS, (int) (1)));
+							new ItemStack(Items.field_151103_aS, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (Math.random() < 0.2) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151055_y, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151055_y, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (Math.random() < 0.2) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151074_bl, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151074_bl, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (Math.random() < 0.2) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151043_k, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151043_k, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -154,26 +154,26 @@ public class ArchaeologistsWandBlockDestroyedWithToolProcedure extends EmodModEl
 			if (Math.random() < 0.2) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-							new ItemStack(Items.field_151008_G, (int) (1)));
+							new ItemStack(Items.field_151008_G, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (Math.random() < 0.2) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151055_y, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151055_y, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (Math.random() < 0.2) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151007_F, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151007_F, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (Math.random() < 0.2) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-							new ItemStack(Items.field_191525_da, (int) (1)));
+							new ItemStack(Items.field_191525_da, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -182,28 +182,28 @@ public class ArchaeologistsWandBlockDestroyedWithToolProcedure extends EmodModEl
 				.func_177230_c())) {
 			if (Math.random() < 0.2) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151044_h, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151044_h, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (Math.random() < 0.2) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-							new ItemStack(MagmiteGemItem.block, (int) (1)));
+							new ItemStack(MagmiteGemItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (Math.random() < 0.2) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-							new ItemStack(CaustiteGemItem.block, (int) (1)));
+							new ItemStack(CaustiteGemItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (Math.random() < 0.2) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-							new ItemStack(Items.field_151128_bU, (int) (1)));
+							new ItemStack(Items.field_151128_bU, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}

@@ -30,14 +30,14 @@ public class ArtennonBloatbearerRightClickedOnEntityProcedure extends EmodModEle
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// A non-living source is tested with the empty stack's item. The comparison is by item
 		// only.
-		if ((((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(Items.field_151069_bo, (int) (1))).func_77973_b())) {
+		if ((((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(Items.field_151069_bo, 1)).func_77973_b())) {
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_151069_bo, (int) (1));
-				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+				ItemStack _stktoremove = new ItemStack(Items.field_151069_bo, 1);
+				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(BottledDiseaseItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(BottledDiseaseItem.block, 1);
+				_setstack.func_190920_e(1);
 				// Forge inserts the stack into the inventory and drops it in the world if there is
 				// no room.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);

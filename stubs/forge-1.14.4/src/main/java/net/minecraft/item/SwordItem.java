@@ -14,7 +14,7 @@ public class SwordItem extends TieredItem {
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
 		this.speed = attackSpeed;
-		this.damage = (float) attackDamage + tier.func_200929_c();
+		this.damage = attackDamage + tier.func_200929_c();
 	}
 
 	@Override
@@ -22,9 +22,9 @@ public class SwordItem extends TieredItem {
 		Multimap<String, AttributeModifier> map = super.func_111205_h(slot);
 		if (slot == EquipmentSlotType.MAINHAND) {
 			map.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-					new AttributeModifier(field_111210_e, "Weapon modifier", (double) damage, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(field_111210_e, "Weapon modifier", damage, AttributeModifier.Operation.ADDITION));
 			map.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-					new AttributeModifier(field_185050_h, "Weapon modifier", (double) speed, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(field_185050_h, "Weapon modifier", speed, AttributeModifier.Operation.ADDITION));
 		}
 		return map;
 	}

@@ -36,9 +36,9 @@ public class ToolItem extends TieredItem {
 		Multimap<String, AttributeModifier> map = super.func_111205_h(slot);
 		if (slot == EquipmentSlotType.MAINHAND) {
 			map.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-					new AttributeModifier(field_111210_e, "Tool modifier", (double) damageVsEntity, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(field_111210_e, "Tool modifier", damageVsEntity, AttributeModifier.Operation.ADDITION));
 			map.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-					new AttributeModifier(field_185050_h, "Tool modifier", (double) speed, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(field_185050_h, "Tool modifier", speed, AttributeModifier.Operation.ADDITION));
 		}
 		return map;
 	}
