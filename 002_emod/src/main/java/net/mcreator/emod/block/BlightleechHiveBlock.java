@@ -91,12 +91,12 @@ public class BlightleechHiveBlock extends EmodModElements.ModElement {
 			{
 				// Coordinates are boxed as Integer and passed under these keys along with the
 				// world.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				BlightleechHiveBlockDestroyedByPlayerProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				BlightleechHiveBlockDestroyedByPlayerProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

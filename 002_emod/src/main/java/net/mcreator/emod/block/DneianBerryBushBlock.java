@@ -56,7 +56,7 @@ public class DneianBerryBushBlock extends EmodModElements.ModElement {
 		FlowersFeature feature = new FlowersFeature(NoFeatureConfig::func_214639_a) {
 			// This ignores the random source and position and always gives the bush's default
 			// state. Every plant this feature places is therefore this block.
-			public BlockState func_202355_a(Random random, BlockPos blockpos) {
+			public BlockState func_202355_a(Random random, BlockPos pos) {
 				return DneianBerryBushBlock.block.func_176223_P();
 			}
 

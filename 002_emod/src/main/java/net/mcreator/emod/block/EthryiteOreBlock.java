@@ -82,7 +82,7 @@ public class EthryiteOreBlock extends EmodModElements.ModElement {
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(
 					new OreFeature(OreFeatureConfig::func_214641_a) {
 						@Override
-						public boolean func_212245_a(IWorld world, ChunkGenerator chunkGen, Random rand, BlockPos pos, OreFeatureConfig config) {
+						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							// Runs in every biome of every dimension; outside ArtennonDimension it
 							// returns false and places nothing.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
@@ -91,7 +91,7 @@ public class EthryiteOreBlock extends EmodModElements.ModElement {
 								dimensionCriteria = true;
 							if (!dimensionCriteria)
 								return false;
-							return super.func_212245_a(world, chunkGen, rand, pos, config);
+							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					},
  			new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("ethryite_ore", "ethryite_ore", (BlockState blockAt) -> {

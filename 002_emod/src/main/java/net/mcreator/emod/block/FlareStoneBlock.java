@@ -77,7 +77,7 @@ public class FlareStoneBlock extends EmodModElements.ModElement {
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(
 					new OreFeature(OreFeatureConfig::func_214641_a) {
 						@Override
-						public boolean func_212245_a(IWorld world, ChunkGenerator chunkGen, Random rand, BlockPos pos, OreFeatureConfig config) {
+						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
 							boolean dimensionCriteria = false;
 							// Identity comparison against the dimension type. Every biome carries
@@ -86,7 +86,7 @@ public class FlareStoneBlock extends EmodModElements.ModElement {
 								dimensionCriteria = true;
 							if (!dimensionCriteria)
 								return false;
-							return super.func_212245_a(world, chunkGen, rand, pos, config);
+							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					},
  			new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("flare_stone", "flare_stone", (BlockState blockAt) -> {

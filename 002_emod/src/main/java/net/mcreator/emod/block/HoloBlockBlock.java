@@ -59,7 +59,7 @@ public class HoloBlockBlock extends EmodModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		@Override
-		public int func_220058_a(BlockState iblockstate, IEnviromentBlockReader world, BlockPos pos) {
+		public int func_220058_a(BlockState state, IEnviromentBlockReader world, BlockPos pos) {
 			// Returns a constant, so the result is the same for every state and position.
 			return 0xf000f0;
 		}

@@ -82,7 +82,7 @@ public class LimeSoulbloomBlock extends EmodModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		@Override
-		public int func_220058_a(BlockState iblockstate, IEnviromentBlockReader world, BlockPos pos) {
+		public int func_220058_a(BlockState state, IEnviromentBlockReader world, BlockPos pos) {
 			return 0xf000f0;
 		}
 

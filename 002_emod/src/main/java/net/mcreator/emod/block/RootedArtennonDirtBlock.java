@@ -76,12 +76,12 @@ public class RootedArtennonDirtBlock extends EmodModElements.ModElement {
 			int z = pos.func_177952_p();
 			// The procedure reads its inputs from this map by key. x, y and z are boxed ints of
 			// the removed position.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			RootedArtennonDirtBlockDestroyedByPlayerProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			RootedArtennonDirtBlockDestroyedByPlayerProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 

@@ -116,7 +116,7 @@ public class ArtennonBloatbearerEntity extends EmodModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
@@ -157,10 +157,10 @@ public class ArtennonBloatbearerEntity extends EmodModElements.ModElement {
 			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
 			Entity entity = this;
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("sourceentity", sourceentity);
-			ArtennonBloatbearerRightClickedOnEntityProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("sourceentity", sourceentity);
+			ArtennonBloatbearerRightClickedOnEntityProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -188,7 +188,7 @@ public class InfectedVanquisherEntity extends EmodModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
@@ -230,17 +230,17 @@ public class InfectedVanquisherEntity extends EmodModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// Uses the injected arrow type, so this needs registry injection to have happened.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = target.field_70161_v - this.field_70161_v;
-			// Added to the vertical component of the shot. For example, horizontal offsets d1 = 6
-			// and d2 = 8 give d1²+d2² = 100.
-			double d3 = (double) MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.2F;
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + d3, d2, 1.6F, 12.0F);
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
+			// Added to the vertical component of the shot. For example, horizontal offsets dx = 6
+			// and dz = 8 give dx² + dz² = 100.
+			double lift = (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 	}
@@ -254,16 +254,16 @@ public class InfectedVanquisherEntity extends EmodModElements.ModElement {
 			super(arrow, world);
 		}
 
-		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> n, World world) {
-			super(n, world);
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
 		}
 
-		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> n, double x, double y, double z, World world) {
-			super(n, x, y, z, world);
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
+			super(type, x, y, z, world);
 		}
 
-		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> n, LivingEntity e, World world) {
-			super(n, e, world);
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity shooter, World world) {
+			super(type, shooter, world);
 		}
 
 		@Override

@@ -66,10 +66,10 @@ public class AdaptiveSwordItem extends EmodModElements.ModElement {
 				double y = entity.field_70163_u;
 				double z = entity.field_70161_v;
 				// A new map is built on each call, so nothing carries over between calls.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				AdaptiveSwordToolInInventoryTickProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				AdaptiveSwordToolInInventoryTickProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("adaptive_sword"));
 	}

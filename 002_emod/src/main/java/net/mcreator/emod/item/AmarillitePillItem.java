@@ -60,10 +60,10 @@ public class AmarillitePillItem extends EmodModElements.ModElement {
 			double x = entity.field_70165_t;
 			double y = entity.field_70163_u;
 			double z = entity.field_70161_v;
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
 			// Only the entity is passed; the item stack is not.
-			AmarillitePillFoodEatenProcedure.executeProcedure($_dependencies);
+			AmarillitePillFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -61,9 +61,9 @@ public class BloodstonePillItem extends EmodModElements.ModElement {
 			double z = entity.field_70161_v;
 			// The procedure reads only the "entity" key. Renaming it means changing the procedure
 			// too.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			BloodstonePillFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			BloodstonePillFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

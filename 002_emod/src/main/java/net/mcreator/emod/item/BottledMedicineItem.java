@@ -57,9 +57,9 @@ public class BottledMedicineItem extends EmodModElements.ModElement {
 			double z = entity.field_70161_v;
 			// The procedure reads only the "entity" key. Renaming it means changing the procedure
 			// too.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			BottledMedicineFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			BottledMedicineFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

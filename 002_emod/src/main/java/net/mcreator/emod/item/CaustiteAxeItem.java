@@ -69,9 +69,9 @@ public class CaustiteAxeItem extends EmodModElements.ModElement {
 					{
 						// The procedure receives only the entity that was hit, under the key
 						// "entity". The attacker is not passed.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						CaustitePickaxeLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						CaustitePickaxeLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 					}
 					return retval;
 				}

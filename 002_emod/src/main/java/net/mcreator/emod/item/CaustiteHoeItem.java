@@ -70,9 +70,9 @@ public class CaustiteHoeItem extends EmodModElements.ModElement {
 					{
 						// Only the entity that was hit goes in, keyed as "entity". The attacking
 						// entity is not included.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						CaustitePickaxeLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						CaustitePickaxeLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 					}
 					return retval;
 				}

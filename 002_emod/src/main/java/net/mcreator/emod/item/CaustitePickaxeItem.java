@@ -69,9 +69,9 @@ public class CaustitePickaxeItem extends EmodModElements.ModElement {
 					{
 						// The procedure gets the entity that was hit as its only input, under the
 						// key "entity".
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						CaustitePickaxeLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						CaustitePickaxeLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 					}
 					return retval;
 				}

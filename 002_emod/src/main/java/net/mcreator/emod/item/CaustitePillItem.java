@@ -59,11 +59,11 @@ public class CaustitePillItem extends EmodModElements.ModElement {
 			double y = entity.field_70163_u;
 			double z = entity.field_70161_v;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// This reuses the procedure named for the magmite pill, passing the eater as
 				// "entity".
-				MagmitePillFoodEatenProcedure.executeProcedure($_dependencies);
+				MagmitePillFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

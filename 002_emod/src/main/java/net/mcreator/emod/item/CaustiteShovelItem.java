@@ -69,9 +69,9 @@ public class CaustiteShovelItem extends EmodModElements.ModElement {
 					{
 						// Only the entity that was hit is handed to the procedure, keyed as
 						// "entity". The attacker is left out.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						CaustitePickaxeLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						CaustitePickaxeLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 					}
 					return retval;
 				}

@@ -68,9 +68,9 @@ public class CaustiteSwordItem extends EmodModElements.ModElement {
 					{
 						// The procedure receives just the entity that was hit, under the key
 						// "entity".
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						CaustitePickaxeLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						CaustitePickaxeLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 					}
 					return retval;
 				}

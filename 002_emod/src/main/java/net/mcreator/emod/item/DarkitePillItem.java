@@ -58,9 +58,9 @@ public class DarkitePillItem extends EmodModElements.ModElement {
 			{
 				// Only the eating entity is passed; the procedure receives no stack, world or
 				// position.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				DarkitePillFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				DarkitePillFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -97,11 +97,11 @@ public class DivineArmorItem extends EmodModElements.ModElement {
 				double z = entity.field_70161_v;
 
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// All four pieces call this same procedure, so a full set runs it once from
 					// each worn piece.
-					DivineArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					DivineArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("divine_armor_helmet"));
@@ -119,9 +119,9 @@ public class DivineArmorItem extends EmodModElements.ModElement {
 				double z = entity.field_70161_v;
 
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					DivineArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					DivineArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("divine_armor_chestplate"));
@@ -139,9 +139,9 @@ public class DivineArmorItem extends EmodModElements.ModElement {
 				double z = entity.field_70161_v;
 
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					DivineArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					DivineArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("divine_armor_leggings"));
@@ -159,9 +159,9 @@ public class DivineArmorItem extends EmodModElements.ModElement {
 				double z = entity.field_70161_v;
 
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					DivineArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					DivineArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("divine_armor_boots"));

@@ -69,10 +69,10 @@ public class DivineSwordItem extends EmodModElements.ModElement {
 				{
 					// The struck entity is not passed; the procedure receives only sourceentity
 					// and itemstack.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("sourceentity", sourceentity);
-					$_dependencies.put("itemstack", itemstack);
-					DivineFuryProProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("sourceentity", sourceentity);
+					dependencies.put("itemstack", itemstack);
+					DivineFuryProProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

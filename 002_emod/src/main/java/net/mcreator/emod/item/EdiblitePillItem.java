@@ -60,9 +60,9 @@ public class EdiblitePillItem extends EmodModElements.ModElement {
 			double z = entity.field_70161_v;
 			// The map is the procedure's only input and holds just the entity, under the key
 			// "entity".
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			EdiblitePillFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			EdiblitePillFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -56,11 +56,11 @@ public class EthryitePillItem extends EmodModElements.ModElement {
 			double x = entity.field_70165_t;
 			double y = entity.field_70163_u;
 			double z = entity.field_70161_v;
-			Map<String, Object> $_dependencies = new HashMap<>();
+			Map<String, Object> dependencies = new HashMap<>();
 			// The procedure receives only the eater, which may be any living entity, not only a
 			// player.
-			$_dependencies.put("entity", entity);
-				EthryitePillFoodEatenProcedure.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+				EthryitePillFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

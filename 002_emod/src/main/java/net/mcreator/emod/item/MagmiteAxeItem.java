@@ -66,10 +66,10 @@ public class MagmiteAxeItem extends EmodModElements.ModElement {
 						double y = entity.field_70163_u;
 						double z = entity.field_70161_v;
 						World world = entity.field_70170_p;
-						Map<String, Object> $_dependencies = new HashMap<>();
+						Map<String, Object> dependencies = new HashMap<>();
 						// Only the struck entity is passed, never the attacker in sourceentity.
-						$_dependencies.put("entity", entity);
-							MagmitePickaxeLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+						dependencies.put("entity", entity);
+							MagmitePickaxeLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 						// super's result is returned unchanged, so the procedure cannot change
 						// that outcome.
 						return retval;

@@ -53,12 +53,12 @@ public class MechaniteWrenchItem extends EmodModElements.ModElement {
 						{
 							// Only the clicked position, as boxed Integer coordinates, and the
 							// world are passed to the procedure. A new map is built on every use.
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("x", x);
-							$_dependencies.put("y", y);
-							$_dependencies.put("z", z);
-							$_dependencies.put("world", world);
-							MechaniteWrenchRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("x", x);
+							dependencies.put("y", y);
+							dependencies.put("z", z);
+							dependencies.put("world", world);
+							MechaniteWrenchRightClickedOnBlockProcedure.executeProcedure(dependencies);
 						}
 						return retval;
 					}
@@ -190,13 +190,13 @@ public class MechaniteWrenchItem extends EmodModElements.ModElement {
 		 * the method always returns true.
 		 */
 		@Override
-		public boolean func_179218_a(ItemStack itemstack, World world, BlockState bl, BlockPos pos, LivingEntity entityLiving) {
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entityLiving) {
 			itemstack.func_222118_a(1, entityLiving, c -> c.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
 		@Override
-		public boolean func_77644_a(ItemStack itemstack, LivingEntity entityLiving, LivingEntity sourceentity) {
+		public boolean func_77644_a(ItemStack itemstack, LivingEntity target, LivingEntity sourceentity) {
 			itemstack.func_222118_a(2, sourceentity, c -> c.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}

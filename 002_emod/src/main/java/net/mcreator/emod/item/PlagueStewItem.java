@@ -43,14 +43,14 @@ public class PlagueStewItem extends EmodModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// the bowl handed back after eating
-			ItemStack retval = (new ItemStack(Items.field_151054_z, 1));
+			ItemStack bowl = new ItemStack(Items.field_151054_z, 1);
 			// The parent call must run first, because the check below reads the stack as that call
 			// leaves it.
 			super.func_77654_b(itemstack, world, entity);
 			// When the check holds, the bowl is returned in place of the stack. Otherwise the
 			// stack is returned and the bowl has to go elsewhere.
 			if (itemstack.func_190926_b()) {
-				return retval;
+				return bowl;
 			} else {
 				// Only players receive a bowl in this branch. Other living entities keep just the
 				// remaining stack.
@@ -58,8 +58,8 @@ public class PlagueStewItem extends EmodModElements.ModElement {
 					PlayerEntity player = (PlayerEntity) entity;
 					// The second condition runs only when the first is false, and the drop runs
 					// only when that one returns false, so the bowl is handed over at most once.
-					if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(retval))
-						player.func_71019_a(retval, false);
+					if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(bowl))
+						player.func_71019_a(bowl, false);
 				}
 				return itemstack;
 			}

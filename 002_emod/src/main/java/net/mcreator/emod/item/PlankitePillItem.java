@@ -60,9 +60,9 @@ public class PlankitePillItem extends EmodModElements.ModElement {
 			{
 				// The map holds only the "entity" key, so a lookup of any other key in it yields
 				// null.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				PlankitePillFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				PlankitePillFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -57,9 +57,9 @@ public class RedberryJuiceJarItem extends EmodModElements.ModElement {
 			double z = entity.field_70161_v;
 			// Only the "entity" key is put in this map, so a lookup of any other key in it returns
 			// null.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			RedberryJuiceJarItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			RedberryJuiceJarItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 		}
 	}
 }

@@ -59,10 +59,10 @@ public class VerditePillItem extends EmodModElements.ModElement {
 			double x = entity.field_70165_t;
 			double y = entity.field_70163_u;
 			double z = entity.field_70161_v;
-			Map<String, Object> $_dependencies = new HashMap<>();
+			Map<String, Object> dependencies = new HashMap<>();
 			// The procedure gets only the "entity" key, so it must not need any other key.
-			$_dependencies.put("entity", entity);
-			VerditePillFoodEatenProcedure.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			VerditePillFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

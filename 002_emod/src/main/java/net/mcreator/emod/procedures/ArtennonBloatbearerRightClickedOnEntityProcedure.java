@@ -32,8 +32,8 @@ public class ArtennonBloatbearerRightClickedOnEntityProcedure extends EmodModEle
 		// only.
 		if ((((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(Items.field_151069_bo, 1)).func_77973_b())) {
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_151069_bo, 1);
-				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+				ItemStack bottle = new ItemStack(Items.field_151069_bo, 1);
+				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(stack -> bottle.func_77973_b() == stack.func_77973_b(), 1);
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(BottledDiseaseItem.block, 1);
