@@ -154,14 +154,12 @@ public class ArtennonBloatbearerEntity extends EmodModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
-			Entity entity = this;
 			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("entity", entity);
+			dependencies.put("entity", this);
 			dependencies.put("sourceentity", sourceentity);
 			ArtennonBloatbearerRightClickedOnEntityProcedure.executeProcedure(dependencies);
-			return retval;
+			return true;
 		}
 	}
 }

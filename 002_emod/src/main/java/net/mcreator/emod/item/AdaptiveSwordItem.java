@@ -62,9 +62,6 @@ public class AdaptiveSwordItem extends EmodModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// super runs first, so the base behaviour happens before the procedure.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// A new map is built on each call, so nothing carries over between calls.
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);

@@ -57,9 +57,6 @@ public class AmarillitePillItem extends EmodModElements.ModElement {
 			// The stack from super is returned unchanged. The procedure runs after eating and
 			// cannot replace it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			// Only the entity is passed; the item stack is not.

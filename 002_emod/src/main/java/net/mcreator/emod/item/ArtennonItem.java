@@ -35,9 +35,6 @@ public class ArtennonItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// The portal spawns only when this check on the target position passes.
 		if (world.func_175623_d(pos)) {
 			ArtennonDimension.portal.portalSpawn(world, pos);

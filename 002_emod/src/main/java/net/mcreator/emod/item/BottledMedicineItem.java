@@ -52,9 +52,6 @@ public class BottledMedicineItem extends EmodModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Super runs first, so its result is what gets returned after the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			// The procedure reads only the "entity" key. Renaming it means changing the procedure
 			// too.
 			Map<String, Object> dependencies = new HashMap<>();

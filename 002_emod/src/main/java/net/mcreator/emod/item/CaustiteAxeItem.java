@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -62,10 +61,6 @@ public class CaustiteAxeItem extends EmodModElements.ModElement {
 					// super runs first and its result is returned unchanged, so the procedure
 					// cannot alter the result.
 					boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-					double x = entity.field_70165_t;
-					double y = entity.field_70163_u;
-					double z = entity.field_70161_v;
-					World world = entity.field_70170_p;
 					{
 						// The procedure receives only the entity that was hit, under the key
 						// "entity". The attacker is not passed.

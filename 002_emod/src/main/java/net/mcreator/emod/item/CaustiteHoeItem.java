@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -63,10 +62,6 @@ public class CaustiteHoeItem extends EmodModElements.ModElement {
 					// The base hit handling runs before the procedure, and its return value is
 					// passed back as is.
 					boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-					double x = entity.field_70165_t;
-					double y = entity.field_70163_u;
-					double z = entity.field_70161_v;
-					World world = entity.field_70170_p;
 					{
 						// Only the entity that was hit goes in, keyed as "entity". The attacking
 						// entity is not included.

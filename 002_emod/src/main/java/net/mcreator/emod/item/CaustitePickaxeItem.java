@@ -12,7 +12,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -62,10 +61,6 @@ public class CaustitePickaxeItem extends EmodModElements.ModElement {
 					// The super call comes first so the base behaviour always happens. Its result
 					// is what this method returns.
 					boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-					double x = entity.field_70165_t;
-					double y = entity.field_70163_u;
-					double z = entity.field_70161_v;
-					World world = entity.field_70170_p;
 					{
 						// The procedure gets the entity that was hit as its only input, under the
 						// key "entity".

@@ -55,9 +55,6 @@ public class CaustitePillItem extends EmodModElements.ModElement {
 			// Base consumption runs first. The procedure then acts on the eater, and the base
 			// result is returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);

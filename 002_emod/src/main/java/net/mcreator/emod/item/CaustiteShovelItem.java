@@ -12,7 +12,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -62,10 +61,6 @@ public class CaustiteShovelItem extends EmodModElements.ModElement {
 				public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 					// super is called before the procedure, and its boolean is returned unchanged.
 					boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-					double x = entity.field_70165_t;
-					double y = entity.field_70163_u;
-					double z = entity.field_70161_v;
-					World world = entity.field_70170_p;
 					{
 						// Only the entity that was hit is handed to the procedure, keyed as
 						// "entity". The attacker is left out.

@@ -12,7 +12,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -61,10 +60,6 @@ public class CaustiteSwordItem extends EmodModElements.ModElement {
 				public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 					// Base hit handling runs first, and its result is returned without change.
 					boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-					double x = entity.field_70165_t;
-					double y = entity.field_70163_u;
-					double z = entity.field_70161_v;
-					World world = entity.field_70170_p;
 					{
 						// The procedure receives just the entity that was hit, under the key
 						// "entity".

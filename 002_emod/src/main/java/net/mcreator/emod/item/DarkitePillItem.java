@@ -51,9 +51,6 @@ public class DarkitePillItem extends EmodModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The base call runs first; its stack is returned unchanged after the procedure.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 
 			{
 				// Only the eating entity is passed; the procedure receives no stack, world or

@@ -92,9 +92,6 @@ public class DivineArmorItem extends EmodModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The helmet runs the base tick before the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 
 				{
 					Map<String, Object> dependencies = new HashMap<>();
@@ -114,9 +111,6 @@ public class DivineArmorItem extends EmodModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Unlike the helmet, this piece does not call the base tick.
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 
 				{
 					Map<String, Object> dependencies = new HashMap<>();
@@ -134,9 +128,6 @@ public class DivineArmorItem extends EmodModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// No base tick here either; only the procedure runs.
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 
 				{
 					Map<String, Object> dependencies = new HashMap<>();
@@ -154,9 +145,6 @@ public class DivineArmorItem extends EmodModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Boots follow the chest and leggings: procedure only, no base tick.
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 
 				{
 					Map<String, Object> dependencies = new HashMap<>();

@@ -55,9 +55,6 @@ public class EdiblitePillItem extends EmodModElements.ModElement {
 			// Super runs first, so the procedure sees the state super leaves behind. Super's
 			// result is what gets returned, so the procedure cannot replace the stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			// The map is the procedure's only input and holds just the entity, under the key
 			// "entity".
 			Map<String, Object> dependencies = new HashMap<>();

@@ -53,9 +53,6 @@ public class EthryitePillItem extends EmodModElements.ModElement {
 			// super consumes one item and applies the food first. The procedure runs afterwards,
 			// and the reduced stack is returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			Map<String, Object> dependencies = new HashMap<>();
 			// The procedure receives only the eater, which may be any living entity, not only a
 			// player.

@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @EmodModElements.ModElement.Tag
@@ -62,10 +61,6 @@ public class MagmiteAxeItem extends EmodModElements.ModElement {
 						// super applies the tool's own durability cost first, and the procedure
 						// runs after it.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double x = entity.field_70165_t;
-						double y = entity.field_70163_u;
-						double z = entity.field_70161_v;
-						World world = entity.field_70170_p;
 						Map<String, Object> dependencies = new HashMap<>();
 						// Only the struck entity is passed, never the attacker in sourceentity.
 						dependencies.put("entity", entity);

@@ -44,12 +44,9 @@ public class MechaniteWrenchItem extends EmodModElements.ModElement {
 						ActionResultType retval = super.func_195939_a(context);
 						World world = context.func_195991_k();
 						BlockPos pos = context.func_195995_a();
-						context.func_195999_j();
-						context.func_196000_l();
 						int x = pos.func_177958_n();
 						int y = pos.func_177956_o();
 						int z = pos.func_177952_p();
-						context.func_195996_i();
 						{
 							// Only the clicked position, as boxed Integer coordinates, and the
 							// world are passed to the procedure. A new map is built on every use.

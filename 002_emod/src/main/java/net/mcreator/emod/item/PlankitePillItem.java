@@ -54,9 +54,6 @@ public class PlankitePillItem extends EmodModElements.ModElement {
 			// The parent result is stored and returned as is. The procedure runs after that call
 			// and sees the entity in the state the call leaves it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			{
 				// The map holds only the "entity" key, so a lookup of any other key in it yields
 				// null.

@@ -52,9 +52,6 @@ public class RedberryJuiceJarItem extends EmodModElements.ModElement {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 			super.func_77622_d(itemstack, world, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			// Only the "entity" key is put in this map, so a lookup of any other key in it returns
 			// null.
 			Map<String, Object> dependencies = new HashMap<>();

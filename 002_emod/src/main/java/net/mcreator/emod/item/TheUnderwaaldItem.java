@@ -31,9 +31,6 @@ public class TheUnderwaaldItem extends Item {
 		// Returning FAIL here leaves both the world and the stack untouched.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		pos.func_177958_n();
-		pos.func_177956_o();
-		pos.func_177952_p();
 		// open the portal on the clicked face if that spot is free
 		if (world.func_175623_d(pos)) {
 			TheUnderwaaldDimension.portal.portalSpawn(world, pos);

@@ -56,9 +56,6 @@ public class UnblightBerryItem extends EmodModElements.ModElement {
 			// super runs before the procedure, so the procedure sees the entity after the base
 			// handling. The stack super returned is passed back unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			Map<String, Object> dependencies = new HashMap<>();
 			// The procedure gets only the "entity" key, so it must not need any other key.
 			dependencies.put("entity", entity);

@@ -36,11 +36,9 @@ public class ArtennonBloatbearerRightClickedOnEntityProcedure extends EmodModEle
 				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(stack -> bottle.func_77973_b() == stack.func_77973_b(), 1);
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(BottledDiseaseItem.block, 1);
-				_setstack.func_190920_e(1);
 				// Forge inserts the stack into the inventory and drops it in the world if there is
 				// no room.
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) sourceentity, new ItemStack(BottledDiseaseItem.block, 1));
 			}
 		}
 	}
