@@ -145,7 +145,7 @@ class DimensionsTest {
 			for (int i = 0; i < 8; i++)
 				for (GenerationStage.Decoration stage : new GenerationStage.Decoration[]{GenerationStage.Decoration.UNDERGROUND_ORES,
 						GenerationStage.Decoration.VEGETAL_DECORATION})
-					biome.func_203608_a(stage, generator, world, 0L, rand, new BlockPos(0, 0, 0));
+					biome.func_203608_a(stage, generator, world, 0L, rand, BlockPos.field_177992_a);
 			Map<Block, List<BlockPos>> found = new HashMap<>();
 			for (int x = -8; x < 24; x++)
 				for (int z = -8; z < 24; z++)
