@@ -11,9 +11,9 @@ import net.minecraftforge.common.DimensionManager;
 public class Entity {
 	public World field_70170_p;
 	public int field_71093_bK;
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
+	private double x;
+	private double y;
+	private double z;
 	public boolean field_70178_ae;
 
 	public Entity(World world) {
@@ -25,9 +25,9 @@ public class Entity {
 	}
 
 	public void func_70107_b(double x, double y, double z) {
-		this.field_70165_t = x;
-		this.field_70163_u = y;
-		this.field_70161_v = z;
+		this.x = x;
+		this.y = y;
+		this.z = z;
 	}
 
 	public Entity func_184204_a(int dimension) {
@@ -38,7 +38,7 @@ public class Entity {
 	}
 
 	public EntityItem func_145779_a(Item item, int size) {
-		EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item, size));
+		EntityItem drop = new EntityItem(field_70170_p, x, y, z, new ItemStack(item, size));
 		field_70170_p.func_72838_d(drop);
 		return drop;
 	}
